@@ -1,0 +1,19 @@
+package ads.di.definitions
+
+import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import di.Scope
+import ai.ParametersHolder
+
+internal class AndroidSendWebViewClientErrorDiagnosticsProvider private constructor() :
+    Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics {
+        // Depends on the SendDiagnosticEvent abstraction, so whichever implementation the scope
+        // binds receives these reports.
+        return AndroidSendWebViewClientErrorDiagnostics(p1.get(SendDiagnosticEvent::class, null, null))
+    }
+
+    companion object {
+        val instance = AndroidSendWebViewClientErrorDiagnosticsProvider()
+    }
+}

@@ -1,0 +1,19 @@
+package ads.di.definitions
+
+import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
+import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
+import di.Scope
+import ai.ParametersHolder
+
+internal class FetchGLInfoDataMigrationProvider private constructor() :
+    Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): FetchGLInfoDataMigration {
+        // The only dependency is GetOpenGLRendererInfo, resolved without a qualifier; the
+        // parameters holder is ignored.
+        return FetchGLInfoDataMigration(p1.get(GetOpenGLRendererInfo::class, null, null))
+    }
+
+    companion object {
+        val instance = FetchGLInfoDataMigrationProvider()
+    }
+}

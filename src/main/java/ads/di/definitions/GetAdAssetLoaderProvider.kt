@@ -1,0 +1,20 @@
+package ads.di.definitions
+
+import android.content.Context
+import com.unity3d.ads.adplayer.GetAdAssetLoader
+import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
+import di.Scope
+import ai.ParametersHolder
+
+internal class GetAdAssetLoaderProvider private constructor() :
+    Function2<Scope, ParametersHolder, GetAdAssetLoader> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetAdAssetLoader {
+        // Construction is left to provideGetAdCacheAssetLoader. Only the Context is resolved, and
+        // the parameters holder is unused.
+        return provideGetAdCacheAssetLoader(p1.get(Context::class, null, null))
+    }
+
+    companion object {
+        val instance = GetAdAssetLoaderProvider()
+    }
+}

@@ -1,0 +1,20 @@
+package ads.di.definitions
+
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
+import di.Scope
+import ai.ParametersHolder
+
+internal class GetDiagnosticEventBatchRequestProvider private constructor() :
+    Function2<Scope, ParametersHolder, GetDiagnosticEventBatchRequest> {
+    /**
+     * Needs no dependencies; each call builds a fresh GetDiagnosticEventBatchRequest and ignores
+     * scope and parameters.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetDiagnosticEventBatchRequest {
+        return GetDiagnosticEventBatchRequest()
+    }
+
+    companion object {
+        val instance = GetDiagnosticEventBatchRequestProvider()
+    }
+}

@@ -1,0 +1,19 @@
+package ads.di.definitions
+
+import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
+import di.Scope
+import ai.ParametersHolder
+
+internal class GetDiagnosticEventRequestProvider private constructor() :
+    Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetDiagnosticEventRequest {
+        // Needs GetSharedDataTimestamps from the scope, resolved without a qualifier; each call
+        // creates a new request builder.
+        return GetDiagnosticEventRequest(p1.get(GetSharedDataTimestamps::class, null, null))
+    }
+
+    companion object {
+        val instance = GetDiagnosticEventRequestProvider()
+    }
+}

@@ -1,0 +1,23 @@
+package ads.di.definitions
+
+import android.content.Context
+import bi.StringQualifier
+import com.unity3d.services.core.di.KoinModule
+import di.Scope
+import ai.ParametersHolder
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+import z.DataStore
+import zg.CoroutineDispatcher
+
+internal class IapTransactionDataStoreProvider(
+    private val module: KoinModule,
+) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<ByteStringStore> {
+        // Passes the dispatcher qualified as "io_dispatcher"; the module builds the store from it
+        // and the Context.
+        return module.iapTransactionDataStore(
+            p1.get(Context::class, null, null),
+            p1.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package ads.di.definitions
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
+import com.unity3d.services.core.domain.task.InitializeSDK
+import com.unity3d.services.core.domain.task.InitializeStateComplete
+import com.unity3d.services.core.domain.task.InitializeStateConfig
+import com.unity3d.services.core.domain.task.InitializeStateCreate
+import com.unity3d.services.core.domain.task.InitializeStateError
+import com.unity3d.services.core.domain.task.InitializeStateLoadCache
+import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
+import com.unity3d.services.core.domain.task.InitializeStateReset
+import di.Scope
+import ai.ParametersHolder
+
+internal class InitializeSDKProvider private constructor() :
+    Function2<Scope, ParametersHolder, InitializeSDK> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeSDK {
+        // Resolves nine collaborators by type only, with no qualifier or parameters. The
+        // dispatchers come first, then the local config loader and the state handlers, in the
+        // order the InitializeSDK constructor declares them.
+        return InitializeSDK(
+            p1.get(ISDKDispatchers::class, null, null),
+            p1.get(ConfigFileFromLocalStorage::class, null, null),
+            p1.get(InitializeStateReset::class, null, null),
+            p1.get(InitializeStateError::class, null, null),
+            p1.get(InitializeStateConfig::class, null, null),
+            p1.get(InitializeStateCreate::class, null, null),
+            p1.get(InitializeStateLoadCache::class, null, null),
+            p1.get(InitializeStateLoadWeb::class, null, null),
+            p1.get(InitializeStateComplete::class, null, null)
+        )
+    }
+
+    companion object {
+        /**
+         * This is the single shared instance; the private constructor prevents any others.
+         */
+        val instance = InitializeSDKProvider()
+    }
+}

@@ -1,0 +1,19 @@
+package ads.di.definitions
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.InitializeStateComplete
+import di.Scope
+import ai.ParametersHolder
+
+internal class InitializeStateCompleteProvider private constructor() :
+    Function2<Scope, ParametersHolder, InitializeStateComplete> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeStateComplete {
+        // Takes only the SDK dispatchers; every call creates a new InitializeStateComplete rather
+        // than reusing one.
+        return InitializeStateComplete(p1.get(ISDKDispatchers::class, null, null))
+    }
+
+    companion object {
+        val instance = InitializeStateCompleteProvider()
+    }
+}

@@ -1,0 +1,18 @@
+package ads.di.definitions
+
+import com.unity3d.services.core.di.KoinModule
+import di.Scope
+import ai.ParametersHolder
+import zg.CoroutineDispatcher
+
+internal class MainDispatcherProvider(
+    private val module: KoinModule,
+) : Function2<Scope, ParametersHolder, CoroutineDispatcher> {
+    /**
+     * Ignores scope and parameters; the dispatcher comes only from the module passed in at
+     * construction.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): CoroutineDispatcher {
+        return module.mainDispatcher()
+    }
+}

@@ -1,0 +1,21 @@
+package ads.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.exposure.omFinishSession
+import com.unity3d.ads.core.domain.om.OmFinishSession
+import di.Scope
+import ai.ParametersHolder
+
+internal class OmFinishSessionExposedFunctionProvider private constructor() :
+    Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+        // Binds the exposed function to the AdObject resolved from this scope, so it must be
+        // resolved where an AdObject is available.
+        return omFinishSession(p1.get(OmFinishSession::class, null, null), p1.get(AdObject::class, null, null))
+    }
+
+    companion object {
+        val instance = OmFinishSessionExposedFunctionProvider()
+    }
+}

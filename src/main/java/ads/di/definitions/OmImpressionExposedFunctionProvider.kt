@@ -1,0 +1,24 @@
+package ads.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.exposure.omImpression
+import com.unity3d.ads.core.domain.om.OmImpressionOccurred
+import di.Scope
+import ai.ParametersHolder
+
+internal class OmImpressionExposedFunctionProvider private constructor() :
+    Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+        // The returned function is tied to whichever AdObject this scope resolves, so resolve it
+        // from a scope that supplies one.
+        return omImpression(
+            p1.get(OmImpressionOccurred::class, null, null),
+            p1.get(AdObject::class, null, null)
+        )
+    }
+
+    companion object {
+        val instance = OmImpressionExposedFunctionProvider()
+    }
+}

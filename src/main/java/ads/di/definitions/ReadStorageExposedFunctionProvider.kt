@@ -1,0 +1,19 @@
+package ads.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.readStorage
+import di.Scope
+import ai.ParametersHolder
+
+internal class ReadStorageExposedFunctionProvider private constructor() :
+    Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+        // Unlike the OM exposed functions, this one needs nothing from the scope and takes no
+        // AdObject.
+        return readStorage()
+    }
+
+    companion object {
+        val instance = ReadStorageExposedFunctionProvider()
+    }
+}

@@ -1,0 +1,20 @@
+package ads.di.definitions
+
+import bi.StringQualifier
+import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
+import di.Scope
+import ai.ParametersHolder
+import z.DataStore
+
+internal class UniversalRequestDataSourceProvider private constructor() :
+    Function2<Scope, ParametersHolder, UniversalRequestDataSource> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): UniversalRequestDataSource {
+        // The qualifier "universal_request.pb" selects which registered DataStore backs this
+        // source; parameters are ignored.
+        return UniversalRequestDataSource(p1.get(DataStore::class, StringQualifier("universal_request.pb"), null))
+    }
+
+    companion object {
+        val instance = UniversalRequestDataSourceProvider()
+    }
+}

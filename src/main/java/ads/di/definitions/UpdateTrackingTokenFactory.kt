@@ -1,0 +1,23 @@
+package ads.di.definitions
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.exposure.updateTrackingToken
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Koin factory that builds the exposed function for updating the tracking token of the AdObject in
+ * the current scope.
+ */
+internal object UpdateTrackingTokenFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(
+        scoped: Scope,
+        parameters: ParametersHolder
+    ): ExposedFunction {
+        // AdObject is resolved from the given scope, so this only works inside a scope that
+        // provides one. Koin throws otherwise.
+        return updateTrackingToken(scoped.get<AdObject>())
+    }
+}

@@ -1,0 +1,20 @@
+package ads.di.definitions
+
+import android.content.Context
+import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
+import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
+import di.Scope
+import ai.ParametersHolder
+
+internal class WebViewCacheAssetLoaderProvider private constructor() :
+    Function2<Scope, ParametersHolder, GetWebViewCacheAssetLoader> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetWebViewCacheAssetLoader {
+        // Follows the same pattern as the ad cache loader provider but returns the WebView
+        // variant; only the Context is resolved.
+        return provideGetWebViewCacheAssetLoader(p1.get(Context::class, null, null))
+    }
+
+    companion object {
+        val instance = WebViewCacheAssetLoaderProvider()
+    }
+}

@@ -1,0 +1,86 @@
+package player.media
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.widget.RemoteViews
+
+import androidx.core.app.NotificationCompat
+
+import com.example.music_second.MainActivity
+import com.snapmusi.mp3.R
+
+/**
+ * Holds one notification manager, builder and notification, reused across calls through the
+ * singleton below.
+ */
+class SearchNotifier {
+    private var notificationManager: NotificationManager? = null
+    private var notification: Notification? = null
+    private var builder: NotificationCompat.Builder? = null
+    private var largeIcon: Bitmap? = null
+
+    fun showNotification(context: Context) {
+        // The manager and large icon are fetched only on the first call; later calls reuse them
+        // even when passed a different context.
+        if (this.notificationManager == null) {
+            this.notificationManager = context.getSystemService("notification") as NotificationManager?
+            this.largeIcon = BitmapFactory.decodeResource(context.resources, R.mipmap.bg_largeicon)
+        }
+        // Notification channels exist only from API 26. The channel is created on every call with
+        // the same id, so the notification always posts to one channel.
+        if (Build.VERSION.SDK_INT >= 26) {
+            val notificationChannel = NotificationChannel(
+                "SearchForeground",
+                SearchNotifier::class.java.simpleName,
+                4
+            )
+            notificationChannel.setShowBadge(false)
+            notificationManager?.createNotificationChannel(notificationChannel)
+        }
+        val remoteViews = RemoteViews(context.packageName, R.layout.layout_search_notification)
+        val intent = Intent(context, MainActivity::class.java)
+        intent.flags = 603979776
+        intent.putExtra("Params", "goToSearchPage")
+        // Tapping the notification opens MainActivity with "Params" set to "goToSearchPage".
+        val activity = PendingIntent.getActivity(context, 1, intent, 201326592)
+        builder = NotificationCompat.Builder(context, "SearchForeground")
+            .r(remoteViews)
+            .v(remoteViews)
+            .s(activity)
+            .X(1)
+            .P(R.mipmap.ic_notifi_app_icon)
+            .I(true)
+            .N(false)
+            .O(true)
+            .K(2)
+        notification = builder!!.c()
+        notification?.flags = 34
+        // The fixed id 110 makes each call replace the earlier notification instead of adding
+        // another.
+        notificationManager?.notify(110, notification!!)
+    }
+
+    companion object {
+        private var instance: SearchNotifier? = null
+        /**
+         * Created on the first call and kept in the companion for the life of the process.
+         */
+        fun getInstance(): SearchNotifier {
+            if (instance == null) {
+                setInstance(SearchNotifier())
+            }
+            return instance!!
+        }
+
+        private fun setInstance(searchNotifier: SearchNotifier?) {
+            instance = searchNotifier
+        }
+    }
+}
