@@ -4,15 +4,15 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 
-import com.facebook.internal.l0_2
+import com.facebook.internal.Utility
 
 import java.io.File
 import java.io.FileNotFoundException
 
-import x2.a_2
-import x2.e0_2
-import x2.k0_2
-import x2.n_2
+import com.facebook.AccessToken
+import com.facebook.GraphRequest
+import com.facebook.HttpMethod
+import com.facebook.FacebookException
 
 /**
  * Builds requests that stage an image in "me/staging_resources".
@@ -24,31 +24,31 @@ object ImageStager {
     @JvmStatic
     @Throws(FileNotFoundException::class)
     fun uploadImage(
-        accessToken: a_2?,
+        accessToken: AccessToken?,
         imageUri: Uri,
-        callback: e0_2.b_2?,
-    ): e0_2 {
+        callback: GraphRequest.Callback?,
+    ): GraphRequest {
         // The path may be null, so a Uri passing the first check without a path falls to the
         // second check.
         val imagePath = imageUri.path
-        if (l0_2.a0(imageUri) && imagePath != null) {
+        if (Utility.isFileUri(imageUri) && imagePath != null) {
             return uploadFile(accessToken, File(imagePath), callback)
-        } else if (l0_2.X(imageUri)) {
+        } else if (Utility.isContentUri(imageUri)) {
             val imageAttachment =
-                e0_2.g_2(imageUri, "image/png")
+                GraphRequest.ParcelableResourceWithMimeType(imageUri, "image/png")
             // Capacity 1 because the request carries only the "file" entry.
             val access = Bundle(1)
             access.putParcelable("file", imageAttachment)
-            return e0_2(
+            return GraphRequest(
                 accessToken,
                 "me/staging_resources",
                 access,
-                k0_2.POST,
+                HttpMethod.POST,
                 callback,
             )
         } else {
             // Uris that match neither check end here.
-            throw n_2("The image Uri must be either a file:// or content:// Uri")
+            throw FacebookException("The image Uri must be either a file:// or content:// Uri")
         }
     }
 
@@ -59,15 +59,15 @@ object ImageStager {
     @JvmStatic
     @Throws(FileNotFoundException::class)
     fun uploadFile(
-        accessToken: a_2?,
+        accessToken: AccessToken?,
         file: File?,
-        callback: e0_2.b_2?,
-    ): e0_2 {
+        callback: GraphRequest.Callback?,
+    ): GraphRequest {
         // ParcelFileDescriptor.open throws FileNotFoundException if the file can't be opened, and
         // uploadImage passes that through. The MIME type is always "image/png", whatever the file
         // holds.
         val imageAttachment =
-            e0_2.g_2(
+            GraphRequest.ParcelableResourceWithMimeType(
                 ParcelFileDescriptor.open(
                     file,
                     ParcelFileDescriptor.MODE_READ_ONLY
@@ -75,11 +75,11 @@ object ImageStager {
             )
         val access = Bundle(1)
         access.putParcelable("file", imageAttachment)
-        return e0_2(
+        return GraphRequest(
             accessToken,
             "me/staging_resources",
             access,
-            k0_2.POST,
+            HttpMethod.POST,
             callback,
         )
     }

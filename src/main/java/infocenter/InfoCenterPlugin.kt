@@ -31,7 +31,7 @@ class InfoCenterPlugin : MethodChannel.MethodCallHandler {
                 val args = call.arguments as? Map<String, Any> ?: return
 
                 // Update Media Session
-                val ssn = MediaSessionManager.getInstance()
+                val ssn = MediaSessionManager.instance
                 val title = args["title"] as? String
                 val artist = args["author"] as? String
                 val playing = args["isPlaying"] as? Boolean ?: false

@@ -1,12 +1,13 @@
 package koin.internal
 
-import bi.a_2
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
+import org.koin.ext.getFullName
 
 /**
  * The key joins three segments with colons; a null qualifier leaves the middle segment empty.
  */
-fun instanceId(clazz: KClass<*>, qualifier: a_2?, scopeQualifier: a_2): String {
+fun instanceId(clazz: KClass<*>, qualifier: Qualifier?, scopeQualifier: Qualifier): String {
     val qualifierValue = qualifier?.value ?: ""
-    return "${fi.a_2.a(clazz)}:$qualifierValue:$scopeQualifier"
+    return "${clazz.getFullName()}:$qualifierValue:$scopeQualifier"
 }

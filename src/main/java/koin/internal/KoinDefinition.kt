@@ -1,9 +1,9 @@
 package koin.internal
 
-import xh.c_2
-import zh.a_2
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.module.Module
 
 /**
  * Pairs a factory with its module; as a data class, equality compares both fields.
  */
-data class KoinDefinition<R>(val module: a_2, val factory: c_2<R>)
+data class KoinDefinition<R>(val module: Module, val factory: InstanceFactory<R>)

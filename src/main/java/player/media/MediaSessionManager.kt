@@ -50,10 +50,10 @@ class MediaSessionManager {
                 // Only key-up acts, so one press sends one command rather than two.
                 if (keyEvent != null && keyEvent.action == KeyEvent.ACTION_UP) {
                     when (keyEvent.keyCode) {
-                        KeyEvent.KEYCODE_MEDIA_PLAY -> InfoCenterPlugin.instance.sendPlay()
-                        KeyEvent.KEYCODE_MEDIA_PAUSE -> InfoCenterPlugin.instance.sendPause()
-                        KeyEvent.KEYCODE_MEDIA_NEXT ->InfoCenterPlugin.instance.sendNext()
-                        KeyEvent.KEYCODE_MEDIA_PREVIOUS -> InfoCenterPlugin.instance.sendPrevious()
+                        KeyEvent.KEYCODE_MEDIA_PLAY -> InfoCenterPlugin.getInstance().sendPlay()
+                        KeyEvent.KEYCODE_MEDIA_PAUSE -> InfoCenterPlugin.getInstance().sendPause()
+                        KeyEvent.KEYCODE_MEDIA_NEXT ->InfoCenterPlugin.getInstance().sendNext()
+                        KeyEvent.KEYCODE_MEDIA_PREVIOUS -> InfoCenterPlugin.getInstance().sendPrevious()
                     }
                 }
                 // Returning true marks every button intent as handled, including null events and
@@ -64,23 +64,23 @@ class MediaSessionManager {
 
             override fun onSeekTo(pos: Long) {
                 super.onSeekTo(pos)
-                InfoCenterPlugin.instance.sendSeek(pos)
+                InfoCenterPlugin.getInstance().sendSeek(pos)
             }
 
             override fun onPause() {
-                InfoCenterPlugin.instance.sendPause()
+                InfoCenterPlugin.getInstance().sendPause()
             }
 
             override  fun onPlay() {
-                InfoCenterPlugin.instance.sendPlay()
+                InfoCenterPlugin.getInstance().sendPlay()
             }
 
             override fun onSkipToNext() {
-                InfoCenterPlugin.instance.sendNext()
+                InfoCenterPlugin.getInstance().sendNext()
             }
 
             override fun onSkipToPrevious() {
-                InfoCenterPlugin.instance.sendPrevious()
+                InfoCenterPlugin.getInstance().sendPrevious()
             }
         })
 

@@ -11,12 +11,16 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.example.music_second.MainActivity
 import com.example.music_second.server.MusicServer
 import com.snapmusi.mp3.R
-import g2.f_2
+import com.bumptech.glide.request.RequestOptions
 import utils.DensityUtils
-import x1.w_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Keeps the manager and builder between calls so refreshNotification can re-post with late
@@ -30,7 +34,7 @@ class NotificationHelper {
 
     private var notificationManager: NotificationManager? = null
     private var notification: Notification? = null
-    private var builder: NotificationCompat.m_2? = null
+    private var builder: NotificationCompat.Builder? = null
     private var largeIcon: Bitmap? = null
     private var defaultIcon: Bitmap? = null
 
@@ -48,7 +52,7 @@ class NotificationHelper {
                 defaultIcon?.let { finished(it) }
             } else {
                 this.largeIcon = defaultIcon
-                builder?.E(this.largeIcon)
+                builder?.setLargeIcon(this.largeIcon)
                 refreshNotification()
             }
             return
@@ -73,27 +77,27 @@ class NotificationHelper {
                 val mImage = context.resources.getIdentifier(resourceName, "mipmap", packageName)
                 // Use Glide to load the mipmap resource
 
-                com.bumptech.glide.b_2.t(context)
-                    .j()
-                    .k0(mImage)
-                    .a(
-                        f_2()
-                            .W(x1.i_2(), w_2(DensityUtils.dpToPx(4f)))
-                    ).M(300, 300)
-                    .i(R.mipmap.bg_largeicon) // Optional fallback image
-                    .g0(object : h2.a_2<Bitmap>() {
-                        override fun f(resource: Bitmap, transition: i2.b_2<in Bitmap>?) {
+                Glide.with(context)
+                    .asBitmap()
+                    .load(mImage)
+                    .apply(
+                        RequestOptions()
+                            .transform(CenterCrop(), RoundedCorners(DensityUtils.dpToPx(4f)))
+                    ).override(300, 300)
+                    .error(R.mipmap.bg_largeicon) // Optional fallback image
+                    .into(object : CustomTarget<Bitmap>() {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 finished(resource)
                             } else {
                                 largeIcon = resource
-                                builder?.E(largeIcon)
+                                builder?.setLargeIcon(largeIcon)
                                 refreshNotification()
                             }
                         }
 
                         // A failed load leaves the current icon unchanged.
-                        override fun e(errorDrawable: Drawable?) {
+                        override fun onLoadCleared(errorDrawable: Drawable?) {
                             // Nothing to do here
                         }
                     })
@@ -107,26 +111,26 @@ class NotificationHelper {
         }
 
         // Handle loading for image data and non-assets paths
-        com.bumptech.glide.b_2.t(context)
-            .j()
-            .k0(if (imageData.isNotEmpty()) imageData else imagePath) // Load the image data, else the image path
-            .a(
-                f_2()
-                    .W(x1.i_2(), w_2(DensityUtils.dpToPx(4f)))
-            ).M(300, 300)
-            .i(R.mipmap.bg_largeicon) // Optional fallback image
-            .g0(object : h2.a_2<Bitmap>() {
-                override fun f(resource: Bitmap, transition: i2.b_2<in Bitmap>?) {
+        Glide.with(context)
+            .asBitmap()
+            .load(if (imageData.isNotEmpty()) imageData else imagePath) // Load the image data, else the image path
+            .apply(
+                RequestOptions()
+                    .transform(CenterCrop(), RoundedCorners(DensityUtils.dpToPx(4f)))
+            ).override(300, 300)
+            .error(R.mipmap.bg_largeicon) // Optional fallback image
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         finished(resource)
                     } else {
                         this@NotificationHelper.largeIcon = resource
-                        builder?.E(largeIcon)
+                        builder?.setLargeIcon(largeIcon)
                         refreshNotification()
                     }
                 }
 
-                override fun e(errorDrawable: Drawable?) {
+                override fun onLoadCleared(errorDrawable: Drawable?) {
                     // Nothing to do here
                 }
             })
@@ -213,43 +217,43 @@ class NotificationHelper {
         }
 
         builder = NotificationCompat
-            .m_2(context, "SnapMusicForeground")
-            .u(title)
-            .t(author)
+            .Builder(context, "SnapMusicForeground")
+            .setContentTitle(title)
+            .setContentText(author)
 
-            .s(contentIntent)
-            .X(1)
-            .P(R.mipmap.noti_icon)
-            .E(largeIcon)
-            .T(context.resources.getString(com.alex.max.R.string.app_name))
-            .a(
+            .setContentIntent(contentIntent)
+            .setVisibility(1)
+            .setSmallIcon(R.mipmap.noti_icon)
+            .setLargeIcon(largeIcon)
+            .setTicker(context.resources.getString(com.alex.max.R.string.app_name))
+            .addAction(
                 preIcon,
                 "Pre",
                 playPrevious
             )
-            .a(
+            .addAction(
                 playIcon,
                 "Play",
                 clickPlay
             )
-            .a(
+            .addAction(
                 nextIcon,
                 "Next",
                 playNext
             )
-            .I(true)
-            .N(false)
-            .O(true)
-            .F(4, 3000,3000)
-            .K(2)
-            .R(
-                androidx.media.app.c_2().w(MediaSessionManager.instance.sessionToken2)
-                    .x(0,1,2)
+            .setOngoing(true)
+            .setShowWhen(false)
+            .setSilent(true)
+            .setLights(4, 3000,3000)
+            .setPriority(2)
+            .setStyle(
+                androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(MediaSessionManager.instance.sessionToken2)
+                    .setShowActionsInCompactView(0,1,2)
             )
 
         // Id 100 is shared with refreshNotification, so each re-post replaces this notification
         // instead of adding another.
-        notification = builder!!.c()
+        notification = builder!!.build()
         // FLAG_NO_CLEAR keeps the notification from being removed by a clear-all.
         notification?.flags = Notification.FLAG_FOREGROUND_SERVICE or Notification.FLAG_NO_CLEAR
         notificationManager?.notify(100, notification)
@@ -262,7 +266,7 @@ class NotificationHelper {
         if (builder == null) {
             return
         }
-        notificationManager?.notify(100, builder!!.c())
+        notificationManager?.notify(100, builder!!.build())
 
     }
 

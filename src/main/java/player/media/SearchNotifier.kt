@@ -51,16 +51,16 @@ class SearchNotifier {
         // Tapping the notification opens MainActivity with "Params" set to "goToSearchPage".
         val activity = PendingIntent.getActivity(context, 1, intent, 201326592)
         builder = NotificationCompat.Builder(context, "SearchForeground")
-            .r(remoteViews)
-            .v(remoteViews)
-            .s(activity)
-            .X(1)
-            .P(R.mipmap.ic_notifi_app_icon)
-            .I(true)
-            .N(false)
-            .O(true)
-            .K(2)
-        notification = builder!!.c()
+            .setContent(remoteViews)
+            .setCustomBigContentView(remoteViews)
+            .setContentIntent(activity)
+            .setVisibility(1)
+            .setSmallIcon(R.mipmap.ic_notifi_app_icon)
+            .setOngoing(true)
+            .setShowWhen(false)
+            .setSilent(true)
+            .setPriority(2)
+        notification = builder!!.build()
         notification?.flags = 34
         // The fixed id 110 makes each call replace the earlier notification instead of adding
         // another.

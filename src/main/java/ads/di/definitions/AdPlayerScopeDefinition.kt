@@ -1,15 +1,17 @@
 package ads.di.definitions
 
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.adplayer.AdPlayerScope
 import kotlin.jvm.functions.Function2
-import zg.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object AdPlayerScopeDefinition : Function2<di.a_2, ai.a_2, AdPlayerScope> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): AdPlayerScope {
-        // The argument is fetched with c_2("default_dispatcher"), not a null second argument.
+internal object AdPlayerScopeDefinition : Function2<Scope, ParametersHolder, AdPlayerScope> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AdPlayerScope {
+        // The argument is fetched with StringQualifier("default_dispatcher"), not a null second argument.
         return AdPlayerScope(
-            scope.e<j0_2>(j0_2::class, c_2("default_dispatcher"), null)
+            scope.get<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null)
         )
     }
 }

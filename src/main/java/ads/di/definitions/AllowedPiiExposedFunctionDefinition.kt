@@ -4,15 +4,17 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.exposure.setAllowedPii
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Returns the ExposedFunction made by setAllowedPii, which receives the DeviceInfoRepository taken
  * from scope.
  */
-internal object AllowedPiiExposedFunctionDefinition : Function2<di.a_2, ai.a_2, ExposedFunction> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): ExposedFunction {
+internal object AllowedPiiExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         return setAllowedPii(
-            scope.e<DeviceInfoRepository>(DeviceInfoRepository::class, null, null),
+            scope.get<DeviceInfoRepository>(DeviceInfoRepository::class, null, null),
         )
     }
 

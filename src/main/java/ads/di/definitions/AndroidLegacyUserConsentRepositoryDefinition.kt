@@ -3,15 +3,17 @@ package ads.di.definitions
 import com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource
 import com.unity3d.ads.core.data.repository.AndroidLegacyUserConsentRepository
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Each invoke wraps the LegacyUserConsentDataSource taken from scope in a new
  * AndroidLegacyUserConsentRepository; parameters is unused.
  */
-internal object AndroidLegacyUserConsentRepositoryDefinition : Function2<di.a_2, ai.a_2, AndroidLegacyUserConsentRepository> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): AndroidLegacyUserConsentRepository {
+internal object AndroidLegacyUserConsentRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidLegacyUserConsentRepository> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidLegacyUserConsentRepository {
         return AndroidLegacyUserConsentRepository(
-            scope.e<LegacyUserConsentDataSource>(LegacyUserConsentDataSource::class, null, null),
+            scope.get<LegacyUserConsentDataSource>(LegacyUserConsentDataSource::class, null, null),
         )
     }
 }

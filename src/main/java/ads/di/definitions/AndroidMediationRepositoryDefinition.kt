@@ -3,15 +3,17 @@ package ads.di.definitions
 import com.unity3d.ads.core.data.datasource.MediationDataSource
 import com.unity3d.ads.core.data.repository.AndroidMediationRepository
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Every invoke wraps the MediationDataSource taken from scope in a new AndroidMediationRepository;
  * parameters is ignored.
  */
-internal object AndroidMediationRepositoryDefinition : Function2<di.a_2, ai.a_2, AndroidMediationRepository> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): AndroidMediationRepository {
+internal object AndroidMediationRepositoryDefinition : Function2<Scope, ParametersHolder, AndroidMediationRepository> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidMediationRepository {
         return AndroidMediationRepository(
-            scope.e<MediationDataSource>(MediationDataSource::class, null, null),
+            scope.get<MediationDataSource>(MediationDataSource::class, null, null),
         )
     }
 }

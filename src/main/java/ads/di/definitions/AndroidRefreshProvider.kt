@@ -1,13 +1,13 @@
 package ads.di.definitions
 
-import bi.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.domain.AndroidRefresh
 import com.unity3d.ads.core.domain.GetAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.gatewayclient.GatewayClient
-import di.Scope
-import ai.ParametersHolder
-import zg.CoroutineDispatcher
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class AndroidRefreshProvider private constructor() :
     Function2<Scope, ParametersHolder, AndroidRefresh> {

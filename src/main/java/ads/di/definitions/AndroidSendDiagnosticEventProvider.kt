@@ -3,8 +3,8 @@ package ads.di.definitions
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class AndroidSendDiagnosticEventProvider private constructor() :
     Function2<Scope, ParametersHolder, AndroidSendDiagnosticEvent> {

@@ -1,12 +1,12 @@
 package ads.di.definitions
 
 import android.content.Context
-import bi.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
 import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class AndroidStaticDeviceInfoDataSourceProvider private constructor() :
     Function2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {

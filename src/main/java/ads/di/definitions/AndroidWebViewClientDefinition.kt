@@ -5,17 +5,19 @@ import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.core.domain.GetCachedAsset
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds AndroidWebViewClient from three values taken from scope; parameters is unused.
  */
-internal object AndroidWebViewClientDefinition : Function2<di.a_2, ai.a_2, AndroidWebViewClient>{
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): AndroidWebViewClient {
+internal object AndroidWebViewClientDefinition : Function2<Scope, ParametersHolder, AndroidWebViewClient>{
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidWebViewClient {
         // Passed positionally, so the order must follow the constructor.
         return AndroidWebViewClient(
-            scope.e<GetWebViewCacheAssetLoader>(GetWebViewCacheAssetLoader::class, null, null),
-            scope.e<GetAdAssetLoader>(GetAdAssetLoader::class, null, null),
-            scope.e<GetCachedAsset>(GetCachedAsset::class, null, null),
+            scope.get<GetWebViewCacheAssetLoader>(GetWebViewCacheAssetLoader::class, null, null),
+            scope.get<GetAdAssetLoader>(GetAdAssetLoader::class, null, null),
+            scope.get<GetCachedAsset>(GetCachedAsset::class, null, null),
         )
     }
 }

@@ -5,14 +5,16 @@ import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.data.repository.CampaignRepository
 import com.unity3d.ads.core.domain.exposure.markCampaignStateShown
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object CampaignStateShownExposedFunctionDefinition : Function2<di.a_2, ai.a_2, ExposedFunction> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): ExposedFunction {
+internal object CampaignStateShownExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // markCampaignStateShown gets both a CampaignRepository and an AdObject from scope, each
         // fetched with null as second argument.
         return markCampaignStateShown(
-            scope.e<CampaignRepository>(CampaignRepository::class, null, null),
-            scope.e<AdObject>(AdObject::class, null, null),
+            scope.get<CampaignRepository>(CampaignRepository::class, null, null),
+            scope.get<AdObject>(AdObject::class, null, null),
         )
     }
 }

@@ -2,14 +2,16 @@ package ads.di.definitions
 
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object CommonTransactionRequestDefinition : Function2<di.a_2, ai.a_2, GetCommonTransactionRequest> {
+internal object CommonTransactionRequestDefinition : Function2<Scope, ParametersHolder, GetCommonTransactionRequest> {
 
-    override fun invoke(scope: di.a_2, params: ai.a_2): GetCommonTransactionRequest {
+    override fun invoke(scope: Scope, params: ParametersHolder): GetCommonTransactionRequest {
         // Requests DeviceInfoRepository, the same type ConnectionTypeExposedFunctionDefinition
         // requests; params is never read.
         return GetCommonTransactionRequest(
-            deviceInfoRepository = scope.e(
+            deviceInfoRepository = scope.get(
                 DeviceInfoRepository::class,
                 null,
                 null

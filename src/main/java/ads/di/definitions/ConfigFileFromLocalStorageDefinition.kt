@@ -2,13 +2,15 @@ package ads.di.definitions
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object ConfigFileFromLocalStorageDefinition : Function2<di.a_2, ai.a_2, ConfigFileFromLocalStorage> {
-    override fun invoke(scope: di.a_2, params: ai.a_2): ConfigFileFromLocalStorage {
+internal object ConfigFileFromLocalStorageDefinition : Function2<Scope, ParametersHolder, ConfigFileFromLocalStorage> {
+    override fun invoke(scope: Scope, params: ParametersHolder): ConfigFileFromLocalStorage {
         // Takes only ISDKDispatchers, as InitializeStateNetworkErrorDefinition does; params is
         // never read.
         return ConfigFileFromLocalStorage(
-            dispatchers = scope.e(
+            dispatchers = scope.get(
                 ISDKDispatchers::class,
                 null,
                 null

@@ -4,24 +4,26 @@ import com.unity3d.ads.core.domain.events.DiagnosticEventObserver
 import com.unity3d.ads.core.domain.events.EventObservers
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.events.TransactionEventObserver
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object EventObserversDefinition : Function2<di.a_2, ai.a_2, EventObservers> {
+internal object EventObserversDefinition : Function2<Scope, ParametersHolder, EventObservers> {
 
-    override fun invoke(scope: di.a_2, params: ai.a_2): EventObservers {
+    override fun invoke(scope: Scope, params: ParametersHolder): EventObservers {
         // Each argument is named, so these three entries can be reordered without effect. Each
         // observer type is requested without a name, and params is never read.
         return EventObservers(
-            operativeEventObserver = scope.e(
+            operativeEventObserver = scope.get(
                 OperativeEventObserver::class,
                 null,
                 null
             ),
-            diagnosticEventObserver = scope.e(
+            diagnosticEventObserver = scope.get(
                 DiagnosticEventObserver::class,
                 null,
                 null
             ),
-            transactionEventObserver = scope.e(
+            transactionEventObserver = scope.get(
                 TransactionEventObserver::class,
                 null,
                 null

@@ -1,23 +1,25 @@
 package ads.di.definitions
 
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
 import com.unity3d.services.core.network.core.HttpClient
-import zg.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Builds an AndroidExecuteAdViewerRequest from scope alone; params is never read.
  */
-internal object ExecuteAdViewerRequestDefinition : Function2<di.a_2, ai.a_2, AndroidExecuteAdViewerRequest> {
-    override fun invoke(scope: di.a_2, params: ai.a_2): AndroidExecuteAdViewerRequest {
-        // Takes the j0_2 paired with "io_dispatcher" and the HttpClient requested without a name.
+internal object ExecuteAdViewerRequestDefinition : Function2<Scope, ParametersHolder, AndroidExecuteAdViewerRequest> {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidExecuteAdViewerRequest {
+        // Takes the CoroutineDispatcher paired with "io_dispatcher" and the HttpClient requested without a name.
         return AndroidExecuteAdViewerRequest(
-            dispatcher = scope.e(
-                j0_2::class,
-                c_2("io_dispatcher"),
+            dispatcher = scope.get(
+                CoroutineDispatcher::class,
+                StringQualifier("io_dispatcher"),
                 null
             ),
-            client = scope.e(
+            client = scope.get(
                 HttpClient::class,
                 null,
                 null

@@ -2,8 +2,8 @@ package ads.di.definitions
 
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class FetchGLInfoDataMigrationProvider private constructor() :
     Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {

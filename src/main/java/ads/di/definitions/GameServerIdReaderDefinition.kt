@@ -1,17 +1,19 @@
 package ads.di.definitions
 
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.services.core.misc.JsonStorage
 import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
- * The reader's JsonStorage is fetched with c_2("PUBLIC") rather than a null second argument.
+ * The reader's JsonStorage is fetched with StringQualifier("PUBLIC") rather than a null second argument.
  */
-internal object GameServerIdReaderDefinition : Function2<di.a_2, ai.a_2, GameServerIdReader> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): GameServerIdReader {
+internal object GameServerIdReaderDefinition : Function2<Scope, ParametersHolder, GameServerIdReader> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GameServerIdReader {
         return GameServerIdReader(
-            scope.e<JsonStorage>(JsonStorage::class, c_2("PUBLIC"), null),
+            scope.get<JsonStorage>(JsonStorage::class, StringQualifier("PUBLIC"), null),
         )
     }
 }

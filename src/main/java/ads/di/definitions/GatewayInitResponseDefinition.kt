@@ -1,26 +1,28 @@
 package ads.di.definitions
 
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.manager.TransactionEventManager
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
 import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
 import kotlin.jvm.functions.Function2
-import zg.n0_2
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Stateless object; every invoke builds a new HandleAndroidGatewayInitializationResponse from four
  * values taken from scope.
  */
-internal object GatewayInitResponseDefinition : Function2<di.a_2, ai.a_2, HandleAndroidGatewayInitializationResponse> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): HandleAndroidGatewayInitializationResponse {
-        // Only the last argument is fetched with c_2("init_scope") instead of null. Order must
+internal object GatewayInitResponseDefinition : Function2<Scope, ParametersHolder, HandleAndroidGatewayInitializationResponse> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HandleAndroidGatewayInitializationResponse {
+        // Only the last argument is fetched with StringQualifier("init_scope") instead of null. Order must
         // follow the constructor.
         return HandleAndroidGatewayInitializationResponse(
-            scope.e<TransactionEventManager>(TransactionEventManager::class, null, null),
-            scope.e<TriggerInitializationCompletedRequest>(TriggerInitializationCompletedRequest::class, null, null),
-            scope.e<SessionRepository>(SessionRepository::class, null, null),
-            scope.e<n0_2>(n0_2::class, c_2("init_scope"), null)
+            scope.get<TransactionEventManager>(TransactionEventManager::class, null, null),
+            scope.get<TriggerInitializationCompletedRequest>(TriggerInitializationCompletedRequest::class, null, null),
+            scope.get<SessionRepository>(SessionRepository::class, null, null),
+            scope.get<CoroutineScope>(CoroutineScope::class, StringQualifier("init_scope"), null)
         )
     }
 }

@@ -3,8 +3,8 @@ package ads.di.definitions
 import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class GetAdAssetLoaderProvider private constructor() :
     Function2<Scope, ParametersHolder, GetAdAssetLoader> {

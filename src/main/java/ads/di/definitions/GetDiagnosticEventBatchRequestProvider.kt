@@ -1,8 +1,8 @@
 package ads.di.definitions
 
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class GetDiagnosticEventBatchRequestProvider private constructor() :
     Function2<Scope, ParametersHolder, GetDiagnosticEventBatchRequest> {

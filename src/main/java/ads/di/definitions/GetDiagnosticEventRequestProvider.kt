@@ -2,8 +2,8 @@ package ads.di.definitions
 
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class GetDiagnosticEventRequestProvider private constructor() :
     Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {

@@ -2,12 +2,14 @@ package ads.di.definitions
 
 import android.content.Context
 import com.unity3d.ads.core.domain.AndroidHandleOpenUrl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object HandleOpenUrlDefinition : Function2<di.a_2, ai.a_2, AndroidHandleOpenUrl> {
-    override fun invoke(scope: di.a_2, params: ai.a_2): AndroidHandleOpenUrl {
+internal object HandleOpenUrlDefinition : Function2<Scope, ParametersHolder, AndroidHandleOpenUrl> {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidHandleOpenUrl {
         // Depends only on Context, passed by name; params is never read.
         return AndroidHandleOpenUrl(
-            context = scope.e(
+            context = scope.get(
                 Context::class,
                 null,
                 null

@@ -1,11 +1,11 @@
 package ads.di.definitions
 
-import bi.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import di.Scope
-import ai.ParametersHolder
-import z.DataStore
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import androidx.datastore.core.DataStore
 
 internal class IapTransactionByteStringDataSourceProvider(
     private val module: KoinModule,

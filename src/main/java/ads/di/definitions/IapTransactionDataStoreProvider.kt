@@ -1,13 +1,13 @@
 package ads.di.definitions
 
 import android.content.Context
-import bi.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import z.DataStore
-import zg.CoroutineDispatcher
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class IapTransactionDataStoreProvider(
     private val module: KoinModule,

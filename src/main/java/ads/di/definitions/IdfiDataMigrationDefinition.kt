@@ -3,17 +3,19 @@ package ads.di.definitions
 import android.content.Context
 import com.unity3d.services.core.di.KoinModule
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
-import z.d_2
+import androidx.datastore.core.DataMigration
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class  IdfiDataMigrationDefinition(private val module: KoinModule) : Function2<di.a_2, ai.a_2, d_2<ByteStringStore>> {
+internal class  IdfiDataMigrationDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataMigration<ByteStringStore>> {
 
     /**
      * Creation is left to the KoinModule passed in, which needs only a Context. params is never
      * read.
      */
-    override fun invoke(scope: di.a_2, params: ai.a_2): d_2<ByteStringStore> {
+    override fun invoke(scope: Scope, params: ParametersHolder): DataMigration<ByteStringStore> {
         return module.idfiDataMigration(
-            context = scope.e(
+            context = scope.get(
                 Context::class,
                 null,
                 null

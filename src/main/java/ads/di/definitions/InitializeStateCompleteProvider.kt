@@ -2,8 +2,8 @@ package ads.di.definitions
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class InitializeStateCompleteProvider private constructor() :
     Function2<Scope, ParametersHolder, InitializeStateComplete> {

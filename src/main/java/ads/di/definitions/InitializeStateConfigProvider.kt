@@ -3,8 +3,8 @@ package ads.di.definitions
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class InitializeStateConfigProvider private constructor() :
     Function2<Scope, ParametersHolder, InitializeStateConfig> {

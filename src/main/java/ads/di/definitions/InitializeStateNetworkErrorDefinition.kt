@@ -2,14 +2,16 @@ package ads.di.definitions
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateNetworkError
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object InitializeStateNetworkErrorDefinition : Function2<di.a_2, ai.a_2, InitializeStateNetworkError> {
+internal object InitializeStateNetworkErrorDefinition : Function2<Scope, ParametersHolder, InitializeStateNetworkError> {
 
-    override fun invoke(scope: di.a_2, params: ai.a_2): InitializeStateNetworkError {
+    override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateNetworkError {
         // Takes only ISDKDispatchers, as ConfigFileFromLocalStorageDefinition does; params is
         // never read.
         return InitializeStateNetworkError(
-            dispatchers = scope.e(
+            dispatchers = scope.get(
                 ISDKDispatchers::class,
                 null,
                 null

@@ -1,6 +1,6 @@
 package ads.di.definitions
 
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.AwaitInitialization
@@ -8,49 +8,51 @@ import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import zg.j0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
- * Takes the j0_2 paired with "main_dispatcher", unlike the "io_dispatcher" pairing used in other
+ * Takes the CoroutineDispatcher paired with "main_dispatcher", unlike the "io_dispatcher" pairing used in other
  * definitions.
  */
-internal object LegacyLoadUseCaseDefinition : Function2<di.a_2, ai.a_2, LegacyLoadUseCase> {
-    override fun invoke(scope: di.a_2, params: ai.a_2): LegacyLoadUseCase {
+internal object LegacyLoadUseCaseDefinition : Function2<Scope, ParametersHolder, LegacyLoadUseCase> {
+    override fun invoke(scope: Scope, params: ParametersHolder): LegacyLoadUseCase {
         // Arguments are positional, so their order must follow the LegacyLoadUseCase constructor:
         // dispatcher, Load, SendDiagnosticEvent, GetInitializationState, AwaitInitialization,
         // SessionRepository, AdRepository.
         return LegacyLoadUseCase(
-            scope.e(
-                j0_2::class,
-                c_2("main_dispatcher"),
+            scope.get(
+                CoroutineDispatcher::class,
+                StringQualifier("main_dispatcher"),
                 null
             ),
-            scope.e(
+            scope.get(
                 Load::class,
                 null,
                 null
             ),
-            scope.e(
+            scope.get(
                 SendDiagnosticEvent::class,
                 null,
                 null
             ),
-            scope.e(
+            scope.get(
                 GetInitializationState::class,
                 null,
                 null
             ),
-            scope.e(
+            scope.get(
                 AwaitInitialization::class,
                 null,
                 null
             ),
-            scope.e(
+            scope.get(
                 SessionRepository::class,
                 null,
                 null
             ),
-            scope.e(
+            scope.get(
                 AdRepository::class,
                 null,
                 null

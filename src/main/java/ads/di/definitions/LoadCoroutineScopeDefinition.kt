@@ -1,23 +1,25 @@
 package ads.di.definitions
 
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
 import kotlin.jvm.functions.Function2
-import zg.k0_2
-import zg.n0_2
-import zg.z1_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Delegates every invoke to the module passed in at construction.
  */
 internal class LoadCoroutineScopeDefinition(
     private val module: KoinModule
-) : Function2<di.a_2, ai.a_2, n0_2> {
-    override fun invoke(scope: di.a_2, parameters: ai.a_2): n0_2 {
-        val dispatchers = scope.e<ISDKDispatchers>(ISDKDispatchers::class, null, null)
-        val sdkCoroutineScope = scope.e<k0_2>(k0_2::class, c_2("sdk"), null)
-        val publicJob = scope.e<z1_2>(z1_2::class, c_2("public_job"), null)
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
+        val dispatchers = scope.get<ISDKDispatchers>(ISDKDispatchers::class, null, null)
+        val sdkCoroutineScope = scope.get<CoroutineExceptionHandler>(CoroutineExceptionHandler::class, StringQualifier("sdk"), null)
+        val publicJob = scope.get<Job>(Job::class, StringQualifier("public_job"), null)
         // Arguments are positional, so their order must match the parameter order of
         // loadCoroutineScope.
         return module.loadCoroutineScope(

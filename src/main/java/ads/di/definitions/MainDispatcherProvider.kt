@@ -1,9 +1,9 @@
 package ads.di.definitions
 
 import com.unity3d.services.core.di.KoinModule
-import di.Scope
-import ai.ParametersHolder
-import zg.CoroutineDispatcher
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class MainDispatcherProvider(
     private val module: KoinModule,

@@ -2,8 +2,8 @@ package ads.di.definitions
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.readStorage
-import di.Scope
-import ai.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 internal class ReadStorageExposedFunctionProvider private constructor() :
     Function2<Scope, ParametersHolder, ExposedFunction> {

@@ -2,13 +2,15 @@ package ads.di.definitions
 
 import com.unity3d.ads.core.data.datasource.AndroidRemoteCacheDataSource
 import com.unity3d.services.core.network.core.HttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object RemoteCacheDataSourceDefinition : Function2<di.a_2, ai.a_2, AndroidRemoteCacheDataSource> {
-    override fun invoke(scope: di.a_2, params: ai.a_2): AndroidRemoteCacheDataSource {
+internal object RemoteCacheDataSourceDefinition : Function2<Scope, ParametersHolder, AndroidRemoteCacheDataSource> {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidRemoteCacheDataSource {
         // Requests HttpClient with the same arguments as ExecuteAdViewerRequestDefinition; params
         // is never read.
         return AndroidRemoteCacheDataSource(
-            client = scope.e(
+            client = scope.get(
                 HttpClient::class,
                 null,
                 null

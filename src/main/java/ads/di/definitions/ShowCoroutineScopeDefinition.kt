@@ -1,33 +1,35 @@
 package ads.di.definitions
 
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import zg.k0_2
-import zg.n0_2
-import zg.z1_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 internal class ShowCoroutineScopeDefinition(
     private val module: KoinModule
-) : Function2<di.a_2, ai.a_2, n0_2> {
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
 
-    override fun invoke(scope: di.a_2, params: ai.a_2): n0_2 {
-        // Three positional arguments, in this order: ISDKDispatchers, the "sdk" k0_2, then the
-        // "public_job" z1_2. Their order must follow showCoroutineScope.
+    override fun invoke(scope: Scope, params: ParametersHolder): CoroutineScope {
+        // Three positional arguments, in this order: ISDKDispatchers, the "sdk" CoroutineExceptionHandler, then the
+        // "public_job" Job. Their order must follow showCoroutineScope.
         return module.showCoroutineScope(
-            scope.e(
+            scope.get(
                 ISDKDispatchers::class,
                 null,
                 null
             ),
-            scope.e(
-                k0_2::class,
-                c_2("sdk"),
+            scope.get(
+                CoroutineExceptionHandler::class,
+                StringQualifier("sdk"),
                 null
             ),
-            scope.e(
-                z1_2::class,
-                c_2("public_job"),
+            scope.get(
+                Job::class,
+                StringQualifier("public_job"),
                 null
             )
         )

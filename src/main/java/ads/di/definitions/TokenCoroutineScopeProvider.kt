@@ -1,24 +1,24 @@
 package ads.di.definitions
 
-import bi.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import di.Scope
-import ai.ParametersHolder
-import zg.k0_2
-import zg.n0_2
-import zg.z1_2
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 internal class TokenCoroutineScopeProvider(
     private val module: KoinModule,
-) : Function2<Scope, ParametersHolder, n0_2> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): n0_2 {
-        // The "sdk" and "public_job" qualifiers pick the k0_2 and z1_2 arguments, which go to the
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CoroutineScope {
+        // The "sdk" and "public_job" qualifiers pick the CoroutineExceptionHandler and Job arguments, which go to the
         // module together with the dispatchers.
         return module.getTokenCoroutineScope(
             p1.get(ISDKDispatchers::class, null, null),
-            p1.get(k0_2::class, StringQualifier("sdk"), null),
-            p1.get(z1_2::class, StringQualifier("public_job"), null)
+            p1.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
+            p1.get(Job::class, StringQualifier("public_job"), null)
         )
     }
 }

@@ -1,10 +1,10 @@
 package ads.di.definitions
 
-import bi.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
-import di.Scope
-import ai.ParametersHolder
-import z.DataStore
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+import androidx.datastore.core.DataStore
 
 internal class UniversalRequestDataSourceProvider private constructor() :
     Function2<Scope, ParametersHolder, UniversalRequestDataSource> {

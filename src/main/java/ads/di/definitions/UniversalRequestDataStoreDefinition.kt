@@ -1,26 +1,28 @@
 package ads.di.definitions
 
 import android.content.Context
-import bi.c_2
+import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 import unnamed.UniversalRequestStoreOuterClass.UniversalRequestStore
-import z.f_2
-import zg.j0_2
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal class UniversalRequestDataStoreDefinition(private val module: KoinModule) : Function2<di.a_2, ai.a_2, f_2<UniversalRequestStore>> {
+internal class UniversalRequestDataStoreDefinition(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<UniversalRequestStore>> {
 
-    override fun invoke(scope: di.a_2, params: ai.a_2): f_2<UniversalRequestStore> {
-        // Hands the KoinModule a Context and the "io_dispatcher" j0_2. Named arguments leave their
+    override fun invoke(scope: Scope, params: ParametersHolder): DataStore<UniversalRequestStore> {
+        // Hands the KoinModule a Context and the "io_dispatcher" CoroutineDispatcher. Named arguments leave their
         // order free, and params is never read.
         return module.universalRequestDataStore(
-            context = scope.e(
+            context = scope.get(
                 Context::class,
                 null,
                 null
             ),
-            dispatcher = scope.e(
-                j0_2::class,
-                c_2("io_dispatcher"),
+            dispatcher = scope.get(
+                CoroutineDispatcher::class,
+                StringQualifier("io_dispatcher"),
                 null
             )
         )
