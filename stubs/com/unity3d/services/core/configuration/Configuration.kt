@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK: only what ads/di/definitions calls.
+package com.unity3d.services.core.configuration
+
+class ConfigurationReader

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: only what ads/di/definitions calls.
+package com.unity3d.services.store
+
+import com.unity3d.services.store.core.StoreExceptionHandler
+
+class StoreMonitor(val storeExceptionHandler: StoreExceptionHandler)
