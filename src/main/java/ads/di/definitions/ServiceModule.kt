@@ -23,6 +23,81 @@ import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.misc.JsonStorage
 import gateway.v1.NativeConfigurationOuterClass.NativeConfiguration
+import android.content.Context
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import com.unity3d.ads.adplayer.AdPlayerScope
+import com.unity3d.ads.adplayer.AndroidWebViewClient
+import com.unity3d.ads.adplayer.GetAdAssetLoader
+import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
+import com.unity3d.ads.core.configuration.GameServerIdReader
+import com.unity3d.ads.core.data.datasource.AnalyticsDataSource
+import com.unity3d.ads.core.data.datasource.AndroidPrivacyDeviceInfoDataSource
+import com.unity3d.ads.core.data.datasource.AndroidStaticDeviceInfoDataSource
+import com.unity3d.ads.core.data.datasource.ByteStringDataSource
+import com.unity3d.ads.core.data.datasource.CacheDataSource
+import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
+import com.unity3d.ads.core.data.datasource.LegacyUserConsentDataSource
+import com.unity3d.ads.core.data.datasource.LifecycleDataSource
+import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
+import com.unity3d.ads.core.data.repository.AdRepository
+import com.unity3d.ads.core.data.repository.AndroidMediationRepository
+import com.unity3d.ads.core.data.repository.AndroidTransactionEventRepository
+import com.unity3d.ads.core.data.repository.CacheRepository
+import com.unity3d.ads.core.data.repository.CampaignRepository
+import com.unity3d.ads.core.data.repository.LegacyUserConsentRepository
+import com.unity3d.ads.core.data.repository.SessionRepository
+import com.unity3d.ads.core.domain.AndroidExecuteAdViewerRequest
+import com.unity3d.ads.core.domain.AndroidRefresh
+import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
+import com.unity3d.ads.core.domain.AwaitInitialization
+import com.unity3d.ads.core.domain.CommonSetInitializationState
+import com.unity3d.ads.core.domain.GetAndroidAdPlayerConfigRequest
+import com.unity3d.ads.core.domain.GetAndroidAdPlayerContext
+import com.unity3d.ads.core.domain.GetAndroidInitializationRequest
+import com.unity3d.ads.core.domain.GetByteStringId
+import com.unity3d.ads.core.domain.GetInitializationCompletedRequest
+import com.unity3d.ads.core.domain.GetInitializationState
+import com.unity3d.ads.core.domain.GetIsFileCache
+import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
+import com.unity3d.ads.core.domain.GetRequestPolicy
+import com.unity3d.ads.core.domain.GetSharedDataTimestamps
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import com.unity3d.ads.core.domain.GetUniversalRequestSharedData
+import com.unity3d.ads.core.domain.HandleAndroidGatewayInitializationResponse
+import com.unity3d.ads.core.domain.HandleGatewayUniversalResponse
+import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
+import com.unity3d.ads.core.domain.LegacyLoadUseCase
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import com.unity3d.ads.core.domain.SendPrivacyUpdateRequest
+import com.unity3d.ads.core.domain.TriggerInitializationCompletedRequest
+import com.unity3d.ads.core.domain.events.EventObservers
+import com.unity3d.ads.core.domain.events.GetAndroidTransactionData
+import com.unity3d.ads.core.domain.events.GetCommonTransactionRequest
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
+import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
+import com.unity3d.ads.core.domain.om.AndroidOmStartSession
+import com.unity3d.ads.core.domain.om.CommonIsOMActivated
+import com.unity3d.ads.core.domain.om.InitializeOMAndroidSDK
+import com.unity3d.ads.core.domain.om.OmFinishSession
+import com.unity3d.ads.core.domain.om.OmImpressionOccurred
+import com.unity3d.ads.core.domain.privacy.DeveloperConsentFlattenerRulesUseCase
+import com.unity3d.ads.core.domain.work.DiagnosticEventRequestWorkModifier
+import com.unity3d.ads.gatewayclient.GatewayClient
+import com.unity3d.services.ads.measurements.MeasurementsService
+import com.unity3d.services.core.configuration.ConfigurationReader
+import com.unity3d.services.core.device.VolumeChangeContentObserver
+import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
+import com.unity3d.services.core.domain.task.InitializeSDK
+import com.unity3d.services.core.domain.task.InitializeStateComplete
+import com.unity3d.services.core.domain.task.InitializeStateConfig
+import com.unity3d.services.core.domain.task.InitializeStateNetworkError
+import com.unity3d.services.core.domain.task.InitializeStateReset
+import com.unity3d.services.store.StoreMonitor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ByteStringStoreOuterClass.ByteStringStore
+import unnamed.UniversalRequestStoreOuterClass.UniversalRequestStore
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -32,7 +107,7 @@ val serviceModule: Module = module {
     // instance.
     val koinModule = KoinModule()
 
-    single<JsonStorage> {
+    single<JsonStorage>(named("PRIVATE")) {
         koinModule.privateJsonStorage()
     }
     single<ISDKDispatchers> {
@@ -40,7 +115,7 @@ val serviceModule: Module = module {
     }
     // With no explicit type, this binding is registered under the return type of
     // auidDataMigration.
-    single {
+    single(named("supersonic_shared_preferen")) {
         koinModule.auidDataMigration(get())
     }
     single<InitializeStateLoadCache> {
@@ -67,7 +142,7 @@ val serviceModule: Module = module {
             accountIdDataSource = get(named("iap_transaction.pb"))
         )
     }
-    single<GetAndroidUniversalRequestSharedData> {
+    single<GetUniversalRequestSharedData> {
         GetAndroidUniversalRequestSharedData(
             getSharedDataTimestamps = get(),
             sessionRepository = get(),
@@ -119,9 +194,100 @@ val serviceModule: Module = module {
     single<GetCommonWebViewBridgeUseCase> { GetCommonWebViewBridgeUseCase() }
     single<GetCachedAsset> { GetCachedAsset(get(), get()) }
 
+    // The ad SDK's definitions (ads/di/definitions), each under the type and name its consumers ask for
+    // Those declared against kotlin.jvm.functions.Function2 are not Kotlin function types to the
+    // compiler, so they are passed as their bound invoke.
+    single<Context>(definition = AndroidContextDefinition(koinModule)::invoke)
+    single<CoroutineDispatcher>(named("default_dispatcher"), definition = DefaultDispatcherDefinition(koinModule)::invoke)
+    single<CoroutineDispatcher>(named("main_dispatcher"), definition = MainDispatcherProvider(koinModule))
+    single<CoroutineScope>(named("load_scope"), definition = LoadCoroutineScopeDefinition(koinModule)::invoke)
+    single<CoroutineScope>(named("show_scope"), definition = ShowCoroutineScopeDefinition(koinModule))
+    single<CoroutineScope>(named("token_scope"), definition = TokenCoroutineScopeProvider(koinModule))
+    single<CoroutineScope>(named("transaction_scope"), definition = TransactionCoroutineScopeDefinition(koinModule)::invoke)
+    single<DataStore<ByteStringStore>>(named("gateway_cache.pb"), definition = GatewayDataStoreDefinition(koinModule)::invoke)
+    single<DataStore<ByteStringStore>>(named("auid.pb"), definition = AuidDataStoreFactory(koinModule)::invoke)
+    single<DataStore<ByteStringStore>>(named("idfi.pb"), definition = IdfiDataStoreWithMigrationFactory(koinModule)::invoke)
+    single<DataStore<ByteStringStore>>(named("iap_transaction.pb"), definition = IapTransactionDataStoreProvider(koinModule))
+    single<DataStore<UniversalRequestStore>>(named("universal_request.pb"), definition = UniversalRequestDataStoreDefinition(koinModule))
+    single<ByteStringDataSource>(named("gateway_cache.pb"), definition = GatewayCacheDataStoreDefinition(koinModule)::invoke)
+    single<ByteStringDataSource>(named("privacy_fsm.pb"), definition = PrivacyFsmDataSourceDefinition(koinModule)::invoke)
+    single<ByteStringDataSource>(named("idfi.pb"), definition = IdfiDataStoreFactory(koinModule)::invoke)
+    single<ByteStringDataSource>(named("glinfo.pb"), definition = GlInfoDataStoreDefinition(koinModule))
+    single<ByteStringDataSource>(named("iap_transaction.pb"), definition = IapTransactionByteStringDataSourceProvider(koinModule))
+    single<DataMigration<ByteStringStore>>(named("unityads-installinfo"), definition = IdfiDataMigrationDefinition(koinModule))
+    single<DataMigration<ByteStringStore>>(named("default-migration"), definition = DefaultByteStringMigrationFactory(koinModule)::invoke)
+    single<MeasurementsService>(definition = MeasurementsServiceDefinition(koinModule)::invoke)
+    single<UniversalRequestDataSource>(definition = UniversalRequestDataSourceProvider.instance)
+    single<FetchGLInfoDataMigration>(definition = FetchGLInfoDataMigrationProvider.instance)
+    single<AnalyticsDataSource>(definition = AndroidAnalyticsDataSourceDefinition::invoke)
+    single<AndroidStaticDeviceInfoDataSource>(definition = AndroidStaticDeviceInfoDataSourceProvider.instance)
+    single<AndroidPrivacyDeviceInfoDataSource>(definition = PrivacyDeviceInfoDataSourceDefinition)
+    single<LifecycleDataSource>(definition = AndroidLifecycleDataSourceFactory::invoke)
+    single<LegacyUserConsentDataSource>(definition = LegacyUserConsentDataSourceFactory::invoke)
+    single<CacheDataSource>(named("remote"), definition = RemoteCacheDataSourceDefinition)
+    single<SessionRepository>(definition = AndroidSessionRepositoryFactory::invoke)
+    single<AdRepository>(definition = AdRepositoryDefinition::invoke)
+    single<CacheRepository>(definition = CacheRepositoryDefinition::invoke)
+    single<CampaignRepository>(definition = CampaignRepositoryDefinition::invoke)
+    single<LegacyUserConsentRepository>(definition = AndroidLegacyUserConsentRepositoryDefinition::invoke)
+    single<AndroidMediationRepository>(definition = AndroidMediationRepositoryDefinition::invoke)
+    single<AndroidTransactionEventRepository>(definition = AndroidTransactionEventRepositoryFactory::invoke)
+    single<GatewayClient>(definition = CommonGatewayClientFactory::invoke)
+    single<HandleGatewayUniversalResponse>(definition = GatewayUniversalResponseDefinition::invoke)
+    single<HandleAndroidGatewayInitializationResponse>(definition = GatewayInitResponseDefinition::invoke)
+    single<SendDiagnosticEvent>(definition = AndroidSendDiagnosticEventProvider.instance)
+    single<AndroidSendWebViewClientErrorDiagnostics>(definition = AndroidSendWebViewClientErrorDiagnosticsProvider.instance)
+    single<GetDiagnosticEventRequest>(definition = GetDiagnosticEventRequestProvider.instance)
+    single<GetDiagnosticEventBatchRequest>(definition = GetDiagnosticEventBatchRequestProvider.instance)
+    single<DiagnosticEventRequestWorkModifier>(definition = DiagnosticEventRequestWorkModifierFactory::invoke)
+    single<EventObservers>(definition = EventObserversDefinition)
+    single<GetSharedDataTimestamps>(definition = SharedDataTimestampsDefinition)
+    single<GetUniversalRequestForPayLoad>(definition = UniversalRequestForPayLoadDefinition)
+    single<GetByteStringId>(definition = GenerateByteStringIdDefinition)
+    single<GetAndroidTransactionData>(definition = TransactionDataDefinition)
+    single<GetCommonTransactionRequest>(definition = CommonTransactionRequestDefinition)
+    single<StoreMonitor>(definition = StoreMonitorDefinition::invoke)
+    single<GetRequestPolicy>(named("init_req"), definition = GetInitRequestPolicyDefinition::invoke)
+    single<GetRequestPolicy>(named("other_req"), definition = GetOperativeEventRequestPolicyDefinition::invoke)
+    single<GetInitializationCompletedRequest>(definition = GetAndroidInitializationCompletedRequestFactory::invoke)
+    single<TriggerInitializationCompletedRequest>(definition = TriggerAndroidInitializationCompletedRequestFactory::invoke)
+    single<GetAndroidInitializationRequest>(definition = GetAndroidInitializationRequestFactory::invoke)
+    single<GetAndroidAdPlayerConfigRequest>(definition = AndroidAdPlayerConfigRequestDefinition::invoke)
+    single<GetAndroidAdPlayerContext>(definition = AndroidAdPlayerContextDefinition::invoke)
+    single<GetLatestWebViewConfiguration>(definition = GetLatestWebViewConfigurationDefinition::invoke)
+    single<AwaitInitialization>(definition = CommonAwaitInitializationFactory::invoke)
+    single<GetInitializationState>(definition = CommonGetInitializationStateDefinition::invoke)
+    single<CommonSetInitializationState>(definition = SetInitializationStateDefinition::invoke)
+    single<GetIsFileCache>(definition = CommonGetIsFileCacheDefinition::invoke)
+    single<LegacyLoadUseCase>(definition = LegacyLoadUseCaseDefinition)
+    single<AndroidRefresh>(definition = AndroidRefreshProvider.instance)
+    single<AndroidExecuteAdViewerRequest>(definition = ExecuteAdViewerRequestDefinition)
+    single<HandleOpenUrl>(definition = HandleOpenUrlDefinition)
+    single<HandleInvocationsFromAdViewer>(definition = HandleInvocationsDefinition)
+    single<SendPrivacyUpdateRequest>(definition = SendPrivacyUpdateRequestFactory::invoke)
+    single<DeveloperConsentFlattenerRulesUseCase>(definition = DeveloperConsentFlattenerRulesDefinition::invoke)
+    single<GameServerIdReader>(definition = GameServerIdReaderDefinition::invoke)
+    single<ConfigurationReader>(definition = ConfigurationReaderDefinition::invoke)
+    single<VolumeChangeContentObserver>(definition = VolumeChangeObserverDefinition)
+    single<AdPlayerScope>(definition = AdPlayerScopeDefinition::invoke)
+    single<AndroidWebViewClient>(definition = AndroidWebViewClientDefinition::invoke)
+    single<GetAdAssetLoader>(definition = GetAdAssetLoaderProvider.instance)
+    single<GetWebViewCacheAssetLoader>(definition = WebViewCacheAssetLoaderProvider.instance)
+    single<OmFinishSession>(definition = OmFinishSessionDefinition::invoke)
+    single<OmImpressionOccurred>(definition = OmImpressionOccurredDefinition::invoke)
+    single<AndroidOmStartSession>(definition = OmStartSessionDefinition::invoke)
+    single<CommonIsOMActivated>(definition = CommonIsOmActivatedDefinition::invoke)
+    single<InitializeOMAndroidSDK>(definition = InitializeOmSdkDefinition::invoke)
+    single<InitializeSDK>(definition = InitializeSDKProvider.instance)
+    single<ConfigFileFromLocalStorage>(definition = ConfigFileFromLocalStorageDefinition)
+    single<InitializeStateReset>(definition = InitializeStateResetDefinition::invoke)
+    single<InitializeStateConfig>(definition = InitializeStateConfigProvider.instance)
+    single<InitializeStateNetworkError>(definition = InitializeStateNetworkErrorDefinition)
+    single<InitializeStateComplete>(definition = InitializeStateCompleteProvider.instance)
+
     // Functions exposed to the ad viewer, one instance per ad player
     scope<AdPlayer> {
-        // All four bindings share the ExposedFunction type, so only the path qualifier tells them
+        // All these bindings share the ExposedFunction type, so only the path qualifier tells them
         // apart. Two bindings under one name would clash.
         scoped<ExposedFunction>(named(ExposedFunctionPath.GET_STORAGE)) { getStorage() }
         scoped<ExposedFunction>(named(ExposedFunctionPath.SET_STORAGE)) { setStorage() }
@@ -132,5 +298,22 @@ val serviceModule: Module = module {
         scoped<ExposedFunction>(named(ExposedFunctionPath.GET_SCREEN_WIDTH)) {
             getScreenWidth(get<DeviceInfoRepository>())
         }
+        scoped<ExposedFunction>(named(ExposedFunctionPath.READ_STORAGE), definition = ReadStorageExposedFunctionProvider.instance)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.WRITE_STORAGE), definition = WriteStorageExposureDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.GET_CONNECTION_TYPE), definition = ConnectionTypeExposedFunctionDefinition)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.SET_ALLOWED_PII), definition = AllowedPiiExposedFunctionDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.GET_PRIVACY), definition = PrivacyExposureDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.GET_PRIVACY_FSM), definition = PrivacyFsmExposureDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.SET_PRIVACY_FSM), definition = PrivacyFsmSetterExposureDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.GET_SESSION_TOKEN), definition = SessionTokenExposedFunctionDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.IS_FILE_CACHED), definition = IsFileCachedExposedFunctionDefinition)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.SEND_PRIVACY_UPDATE_REQUEST), definition = SendPrivacyUpdateExposedFunctionFactory::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.UPDATE_TRACKING_TOKEN), definition = UpdateTrackingTokenFactory::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.MARK_CAMPAIGN_STATE_SHOWN), definition = CampaignStateShownExposedFunctionDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.OM_START_SESSION), definition = OmStartSessionExposedFunctionDefinition)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.OM_FINISH_SESSION), definition = OmFinishSessionExposedFunctionProvider.instance)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.OM_IMPRESSION), definition = OmImpressionExposedFunctionProvider.instance)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.SEND_OPERATIVE_EVENT), definition = OperativeEventExposureDefinition::invoke)
+        scoped<ExposedFunction>(named(ExposedFunctionPath.SEND_DIAGNOSTIC_EVENT), definition = SendDiagnosticEventExposedFunctionFactory::invoke)
     }
 }
