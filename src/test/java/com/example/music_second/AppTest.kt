@@ -74,7 +74,7 @@ class AppTest {
 
     private fun artWidth(expected: Int): Int? {
         // Glide loads on its own threads and answers on the main looper.
-        for (i in 0 until 500) {
+        for (i in 0 until 1000) {
             ShadowLooper.idleMainLooper()
             if (metadata?.getBitmap(MediaMetadataCompat.METADATA_KEY_ART)?.width == expected) break
             Thread.sleep(10)

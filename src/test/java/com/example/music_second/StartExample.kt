@@ -38,8 +38,9 @@ class StartExample {
         val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         for (posted in shadowOf(manager).activeNotifications) {
             val n = posted.notification
-            println("notification ${posted.id} on ${n.channelId}: ${n.extras.getString(Notification.EXTRA_TITLE)}" +
-                " / ${n.extras.getString(Notification.EXTRA_TEXT)}; actions ${n.actions?.map { it.title }}")
+            val shows = n.extras.getString(Notification.EXTRA_TITLE)?.let { "$it / ${n.extras.getString(Notification.EXTRA_TEXT)}" }
+                ?: "layout ${activity.resources.getResourceEntryName(n.contentView.layoutId)}"
+            println("notification ${posted.id} on ${n.channelId}: $shows; actions ${n.actions?.map { it.title }}")
         }
     }
 }
