@@ -70,10 +70,10 @@ class KoinModule {
     fun universalRequestDataStore(
         context: Context,
         dispatcher: CoroutineDispatcher,
-    ): DataStore<UniversalRequestStore> = DataStoreFactory.create(
-        serializer = MessageSerializer(UniversalRequestStore.getDefaultInstance(), UniversalRequestStore::parseFrom),
-        scope = CoroutineScope(dispatcher + SupervisorJob()),
-    ) { File(context.filesDir, "datastore/universal_request.pb") }
+    ): DataStore<UniversalRequestStore> = messageDataStore(
+        context, dispatcher, "universal_request.pb",
+        MessageSerializer(UniversalRequestStore.getDefaultInstance(), UniversalRequestStore::parseFrom), listOf(),
+    )
 
     fun gatewayCacheDataStore(dataStore: DataStore<ByteStringStore>): ByteStringDataSource =
         ByteStringDataSource(dataStore)
@@ -117,8 +117,18 @@ class KoinModule {
         dispatcher: CoroutineDispatcher,
         name: String,
         migrations: List<DataMigration<ByteStringStore>>,
-    ): DataStore<ByteStringStore> = DataStoreFactory.create(
-        serializer = MessageSerializer(ByteStringStore.getDefaultInstance(), ByteStringStore::parseFrom),
+    ): DataStore<ByteStringStore> = messageDataStore(
+        context, dispatcher, name, MessageSerializer(ByteStringStore.getDefaultInstance(), ByteStringStore::parseFrom), migrations,
+    )
+
+    private fun <T : MessageLite> messageDataStore(
+        context: Context,
+        dispatcher: CoroutineDispatcher,
+        name: String,
+        serializer: Serializer<T>,
+        migrations: List<DataMigration<T>>,
+    ): DataStore<T> = DataStoreFactory.create(
+        serializer = serializer,
         migrations = migrations,
         scope = CoroutineScope(dispatcher + SupervisorJob()),
     ) { File(context.filesDir, "datastore/$name") }
