@@ -155,6 +155,13 @@ class AppTest {
             updateInfo("title" to path, "imagePath" to path)
             assertEquals(path, 300, artWidth(300))
         }
+        // A missing file fails quietly: the update stays shown, with the metadata InfoCenterPlugin set.
+        assertEquals(true, updateInfo("title" to "Lost", "duration" to 1000.0, "imagePath" to "/no/such/cover.png"))
+        for (i in 0 until 100) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals("Lost", notifications.getNotification(100).extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Lost", metadata!!.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+        assertEquals(1000L, metadata!!.getLong(MediaMetadataCompat.METADATA_KEY_DURATION))
+        assertNull(metadata!!.getBitmap(MediaMetadataCompat.METADATA_KEY_ART))
     }
 
     @Test
