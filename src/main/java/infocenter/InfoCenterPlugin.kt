@@ -26,9 +26,9 @@ class InfoCenterPlugin : MethodChannel.MethodCallHandler {
         when (call.method) {
             "updateInfo" -> {
                 // No notification can be shown without a MusicServer instance, so the update is
-                // dropped here.
-                if (MusicServer.getInstance() == null) return
-                val args = call.arguments as? Map<String, Any> ?: return
+                // dropped here and answered false, as are arguments that are not a map.
+                if (MusicServer.getInstance() == null) return result.success(false)
+                val args = call.arguments as? Map<String, Any> ?: return result.success(false)
 
                 // Update Media Session
                 val ssn = MediaSessionManager.instance
@@ -39,8 +39,8 @@ class InfoCenterPlugin : MethodChannel.MethodCallHandler {
                 // 12.
                 val duration = (args["duration"] as? Double ?: 0.0).toLong()
                 val position = (args["position"] as? Double ?: 0.0).toLong()
-                // Any value that is not a Float falls back to 1.0f.
-                val rate = args["rate"] as? Float ?: 1.0f
+                // Dart doubles arrive as Double; any other value falls back to 1.0f.
+                val rate = (args["rate"] as? Double)?.toFloat() ?: 1.0f
 
                 // Metadata is only replaced when a positive duration arrives, while playback state
                 // updates every call.

@@ -54,6 +54,13 @@ class MediaSessionManager {
                         KeyEvent.KEYCODE_MEDIA_PAUSE -> InfoCenterPlugin.getInstance().sendPause()
                         KeyEvent.KEYCODE_MEDIA_NEXT ->InfoCenterPlugin.getInstance().sendNext()
                         KeyEvent.KEYCODE_MEDIA_PREVIOUS -> InfoCenterPlugin.getInstance().sendPrevious()
+                        // A headset's single button toggles by the session's current state.
+                        KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_HEADSETHOOK ->
+                            if (mediaSession.controller?.playbackState?.state == PlaybackStateCompat.STATE_PLAYING) {
+                                InfoCenterPlugin.getInstance().sendPause()
+                            } else {
+                                InfoCenterPlugin.getInstance().sendPlay()
+                            }
                     }
                 }
                 // Returning true marks every button intent as handled, including null events and

@@ -266,7 +266,10 @@ class NotificationHelper {
         if (builder == null) {
             return
         }
-        notificationManager?.notify(100, builder!!.build())
+        // The re-post keeps the flags that showNotification set.
+        notification = builder!!.build()
+        notification?.flags = Notification.FLAG_FOREGROUND_SERVICE or Notification.FLAG_NO_CLEAR
+        notificationManager?.notify(100, notification)
 
     }
 

@@ -92,8 +92,8 @@ class AppTest {
         assertEquals(PlaybackStateCompat.ACTION_PLAY_PAUSE or PlaybackStateCompat.ACTION_SKIP_TO_NEXT or
             PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS or PlaybackStateCompat.ACTION_SEEK_TO, controller.playbackState.actions)
         assertNotNull(notifications.getNotification(110))
-        // Until the host creates MusicServer, "updateInfo" is dropped unanswered.
-        assertNull(updateInfo("title" to "Song", "duration" to 1000.0))
+        // Until the host creates MusicServer, "updateInfo" is dropped and answered false.
+        assertEquals(false, updateInfo("title" to "Song", "duration" to 1000.0))
         assertNull(notifications.getNotification(100))
         assertNull(metadata)
     }
@@ -102,7 +102,7 @@ class AppTest {
     fun updateInfoUpdatesSessionAndPostsPlaybackNotification() {
         startServer()
         assertEquals(true, updateInfo("title" to "Song", "author" to "Band", "isPlaying" to true, "duration" to 215000.9,
-            "position" to 1000.0, "rate" to 1.5f, "hasPre" to false, "hasNext" to true))
+            "position" to 1000.0, "rate" to 1.5, "hasPre" to false, "hasNext" to true))
         val metadata = metadata!!
         assertEquals(215000L, metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION))
         assertEquals("Song", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
@@ -185,13 +185,17 @@ class AppTest {
             assertTrue(press(KeyEvent.ACTION_DOWN, key))
             press(KeyEvent.ACTION_UP, key)
         }
+        // The combined play/pause and headset keys toggle by the session's state.
+        press(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        MediaSessionManager.instance.updatePlaybackState(true, 0L)
+        press(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK)
         press(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)
         callback.onPlay()
         callback.onPause()
         callback.onSkipToNext()
         callback.onSkipToPrevious()
         callback.onSeekTo(42)
-        assertEquals(listOf("Play", "Pause", "Next", "Previous", "Play", "Pause", "Next", "Previous", "Seek {position=42}"), toDart)
+        assertEquals(listOf("Play", "Pause", "Next", "Previous", "Play", "Pause", "Play", "Pause", "Next", "Previous", "Seek {position=42}"), toDart)
     }
 
     @Test
