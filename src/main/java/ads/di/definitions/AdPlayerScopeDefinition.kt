@@ -2,7 +2,6 @@ package ads.di.definitions
 
 import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.adplayer.AdPlayerScope
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

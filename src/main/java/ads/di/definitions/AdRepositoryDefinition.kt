@@ -3,7 +3,6 @@ package ads.di.definitions
 import com.unity3d.ads.core.data.repository.AndroidAdRepository
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import kotlin.jvm.functions.Function2
 
 /**
  * Definition for ad repository.

@@ -1,7 +1,6 @@
 package ads.di.definitions
 
 import com.unity3d.ads.core.data.datasource.AndroidAnalyticsDataSource
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

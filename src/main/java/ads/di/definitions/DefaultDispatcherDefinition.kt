@@ -3,7 +3,6 @@ package ads.di.definitions
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

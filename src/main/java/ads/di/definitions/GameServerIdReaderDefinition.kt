@@ -3,7 +3,6 @@ package ads.di.definitions
 import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.configuration.GameServerIdReader
 import com.unity3d.services.core.misc.JsonStorage
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -5,7 +5,6 @@ import org.koin.core.qualifier.StringQualifier
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import kotlin.jvm.functions.Function2
 import unnamed.ByteStringStoreOuterClass.ByteStringStore
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.CoroutineDispatcher

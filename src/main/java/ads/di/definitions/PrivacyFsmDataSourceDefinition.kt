@@ -3,7 +3,6 @@ package ads.di.definitions
 import org.koin.core.qualifier.StringQualifier
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.functions.Function2
 import androidx.datastore.core.DataStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

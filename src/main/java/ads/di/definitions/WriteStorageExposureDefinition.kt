@@ -4,7 +4,6 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.writeStorage
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
-import kotlin.jvm.functions.Function2
 
 internal object WriteStorageExposureDefinition: Function2<Scope, ParametersHolder, ExposedFunction> {
     /**
