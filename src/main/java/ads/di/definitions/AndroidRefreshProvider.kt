@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 internal class AndroidRefreshProvider private constructor() :
     Function2<Scope, ParametersHolder, AndroidRefresh> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidRefresh {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidRefresh {
         // The qualifiers choose which registered CoroutineDispatcher and GetRequestPolicy bindings
         // are used. Argument order must match the AndroidRefresh constructor.
         return AndroidRefresh(
-            p1.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
-            p1.get(GetAdDataRefreshRequest::class, null, null),
-            p1.get(GetRequestPolicy::class, StringQualifier("ad_req"), null),
-            p1.get(GatewayClient::class, null, null)
+            scope.get(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
+            scope.get(GetAdDataRefreshRequest::class, null, null),
+            scope.get(GetRequestPolicy::class, StringQualifier("ad_req"), null),
+            scope.get(GatewayClient::class, null, null)
         )
     }
 

@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class AndroidSendDiagnosticEventProvider private constructor() :
     Function2<Scope, ParametersHolder, AndroidSendDiagnosticEvent> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidSendDiagnosticEvent {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSendDiagnosticEvent {
         // The repository comes first and the request builder second, matching the
         // AndroidSendDiagnosticEvent constructor; both are resolved without a qualifier.
-        return AndroidSendDiagnosticEvent(p1.get(DiagnosticEventRepository::class, null, null), p1.get(GetDiagnosticEventRequest::class, null, null))
+        return AndroidSendDiagnosticEvent(scope.get(DiagnosticEventRepository::class, null, null), scope.get(GetDiagnosticEventRequest::class, null, null))
     }
 
     companion object {

@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class AndroidSendWebViewClientErrorDiagnosticsProvider private constructor() :
     Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics {
         // Depends on the SendDiagnosticEvent abstraction, so whichever implementation the scope
         // binds receives these reports.
-        return AndroidSendWebViewClientErrorDiagnostics(p1.get(SendDiagnosticEvent::class, null, null))
+        return AndroidSendWebViewClientErrorDiagnostics(scope.get(SendDiagnosticEvent::class, null, null))
     }
 
     companion object {

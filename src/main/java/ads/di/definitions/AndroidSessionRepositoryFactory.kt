@@ -15,16 +15,16 @@ import org.koin.core.scope.Scope
 internal object AndroidSessionRepositoryFactory :
     Function2<Scope, ParametersHolder, AndroidSessionRepository> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSessionRepository {
-        val gcDataSource: ByteStringDataSource = scope.get(named(
+        val gatewayCacheDataSource: ByteStringDataSource = scope.get(named(
             "gateway_cache.pb"
         ))
-        val psDataSource: ByteStringDataSource = scope.get(named(
+        val privacyDataSource: ByteStringDataSource = scope.get(named(
             "privacy.pb"
         ))
-        val psFsmDataSource: ByteStringDataSource = scope.get(named(
+        val privacyFsmDataSource: ByteStringDataSource = scope.get(named(
             "privacy_fsm.pb"
         ))
-        val ncDataSource: ByteStringDataSource = scope.get(named(
+        val nativeConfigurationDataSource: ByteStringDataSource = scope.get(named(
             "native_configuration.pb"
         ))
         val nativeConfiguration: NativeConfiguration = scope.get()
@@ -32,10 +32,10 @@ internal object AndroidSessionRepositoryFactory :
         // All four data sources have the same type, so swapping two of them still compiles. It
         // would silently wire the wrong store into each slot.
         return AndroidSessionRepository(
-            gcDataSource,
-            psDataSource,
-            psFsmDataSource,
-            ncDataSource,
+            gatewayCacheDataSource,
+            privacyDataSource,
+            privacyFsmDataSource,
+            nativeConfigurationDataSource,
             nativeConfiguration,
             ioDispatcher
         )

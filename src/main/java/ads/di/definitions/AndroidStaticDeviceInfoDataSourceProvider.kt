@@ -11,17 +11,17 @@ import org.koin.core.parameter.ParametersHolder
 internal class AndroidStaticDeviceInfoDataSourceProvider private constructor() :
     Function2<Scope, ParametersHolder, AndroidStaticDeviceInfoDataSource> {
     override fun invoke(
-        p1: Scope,
-        p2: ParametersHolder
+        scope: Scope,
+        parameters: ParametersHolder
     ): AndroidStaticDeviceInfoDataSource {
         // The three ByteStringDataSource arguments share one type, so only their qualifiers tell
         // them apart. Reordering them would pass the wrong store without a compile error.
         return AndroidStaticDeviceInfoDataSource(
-            p1.get(Context::class, null, null),
-            p1.get(ByteStringDataSource::class, StringQualifier("idfi.pb"), null),
-            p1.get(ByteStringDataSource::class, StringQualifier("auid.pb"), null),
-            p1.get(ByteStringDataSource::class, StringQualifier("glinfo.pb"), null),
-            p1.get(AnalyticsDataSource::class, null, null)
+            scope.get(Context::class, null, null),
+            scope.get(ByteStringDataSource::class, StringQualifier("idfi.pb"), null),
+            scope.get(ByteStringDataSource::class, StringQualifier("auid.pb"), null),
+            scope.get(ByteStringDataSource::class, StringQualifier("glinfo.pb"), null),
+            scope.get(AnalyticsDataSource::class, null, null)
         )
     }
 

@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class FetchGLInfoDataMigrationProvider private constructor() :
     Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): FetchGLInfoDataMigration {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FetchGLInfoDataMigration {
         // The only dependency is GetOpenGLRendererInfo, resolved without a qualifier; the
         // parameters holder is ignored.
-        return FetchGLInfoDataMigration(p1.get(GetOpenGLRendererInfo::class, null, null))
+        return FetchGLInfoDataMigration(scope.get(GetOpenGLRendererInfo::class, null, null))
     }
 
     companion object {

@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class GetAdAssetLoaderProvider private constructor() :
     Function2<Scope, ParametersHolder, GetAdAssetLoader> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetAdAssetLoader {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAdAssetLoader {
         // Construction is left to provideGetAdCacheAssetLoader. Only the Context is resolved, and
         // the parameters holder is unused.
-        return provideGetAdCacheAssetLoader(p1.get(Context::class, null, null))
+        return provideGetAdCacheAssetLoader(scope.get(Context::class, null, null))
     }
 
     companion object {

@@ -25,14 +25,14 @@ internal object GetAndroidInitializationRequestFactory :
         val deviceInfoRepository: DeviceInfoRepository = scope.get()
         // Resolved by its type, LegacyUserConsentRepository, with no qualifier. It fills the
         // constructor's last slot.
-        val configurationRepository: LegacyUserConsentRepository = scope.get()
+        val legacyUserConsentRepository: LegacyUserConsentRepository = scope.get()
 
         return GetAndroidInitializationRequest(
             getUniversalRequestForPayLoad,
             getClientInfo,
             sessionRepository,
             deviceInfoRepository,
-            configurationRepository
+            legacyUserConsentRepository
         )
     }
 }

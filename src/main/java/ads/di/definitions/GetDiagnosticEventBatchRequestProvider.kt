@@ -10,7 +10,7 @@ internal class GetDiagnosticEventBatchRequestProvider private constructor() :
      * Needs no dependencies; each call builds a fresh GetDiagnosticEventBatchRequest and ignores
      * scope and parameters.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetDiagnosticEventBatchRequest {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetDiagnosticEventBatchRequest {
         return GetDiagnosticEventBatchRequest()
     }
 

@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class GetDiagnosticEventRequestProvider private constructor() :
     Function2<Scope, ParametersHolder, GetDiagnosticEventRequest> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetDiagnosticEventRequest {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetDiagnosticEventRequest {
         // Needs GetSharedDataTimestamps from the scope, resolved without a qualifier; each call
         // creates a new request builder.
-        return GetDiagnosticEventRequest(p1.get(GetSharedDataTimestamps::class, null, null))
+        return GetDiagnosticEventRequest(scope.get(GetSharedDataTimestamps::class, null, null))
     }
 
     companion object {

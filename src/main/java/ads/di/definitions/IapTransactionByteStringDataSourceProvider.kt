@@ -10,9 +10,9 @@ import androidx.datastore.core.DataStore
 internal class IapTransactionByteStringDataSourceProvider(
     private val module: KoinModule,
 ) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource {
         // Wraps the DataStore bound under "iap_transaction.pb"; a different qualifier would hand
         // over another store.
-        return module.iapTransactionDataStore(p1.get(DataStore::class, StringQualifier("iap_transaction.pb"), null))
+        return module.iapTransactionDataStore(scope.get(DataStore::class, StringQualifier("iap_transaction.pb"), null))
     }
 }

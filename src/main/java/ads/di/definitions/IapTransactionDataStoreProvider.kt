@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineDispatcher
 internal class IapTransactionDataStoreProvider(
     private val module: KoinModule,
 ) : Function2<Scope, ParametersHolder, DataStore<ByteStringStore>> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<ByteStringStore> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<ByteStringStore> {
         // Passes the dispatcher qualified as "io_dispatcher"; the module builds the store from it
         // and the Context.
         return module.iapTransactionDataStore(
-            p1.get(Context::class, null, null),
-            p1.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
+            scope.get(Context::class, null, null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
         )
     }
 }

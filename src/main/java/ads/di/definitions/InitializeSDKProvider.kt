@@ -15,20 +15,20 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class InitializeSDKProvider private constructor() :
     Function2<Scope, ParametersHolder, InitializeSDK> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeSDK {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeSDK {
         // Resolves nine collaborators by type only, with no qualifier or parameters. The
         // dispatchers come first, then the local config loader and the state handlers, in the
         // order the InitializeSDK constructor declares them.
         return InitializeSDK(
-            p1.get(ISDKDispatchers::class, null, null),
-            p1.get(ConfigFileFromLocalStorage::class, null, null),
-            p1.get(InitializeStateReset::class, null, null),
-            p1.get(InitializeStateError::class, null, null),
-            p1.get(InitializeStateConfig::class, null, null),
-            p1.get(InitializeStateCreate::class, null, null),
-            p1.get(InitializeStateLoadCache::class, null, null),
-            p1.get(InitializeStateLoadWeb::class, null, null),
-            p1.get(InitializeStateComplete::class, null, null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(ConfigFileFromLocalStorage::class, null, null),
+            scope.get(InitializeStateReset::class, null, null),
+            scope.get(InitializeStateError::class, null, null),
+            scope.get(InitializeStateConfig::class, null, null),
+            scope.get(InitializeStateCreate::class, null, null),
+            scope.get(InitializeStateLoadCache::class, null, null),
+            scope.get(InitializeStateLoadWeb::class, null, null),
+            scope.get(InitializeStateComplete::class, null, null)
         )
     }
 

@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class InitializeStateCompleteProvider private constructor() :
     Function2<Scope, ParametersHolder, InitializeStateComplete> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeStateComplete {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateComplete {
         // Takes only the SDK dispatchers; every call creates a new InitializeStateComplete rather
         // than reusing one.
-        return InitializeStateComplete(p1.get(ISDKDispatchers::class, null, null))
+        return InitializeStateComplete(scope.get(ISDKDispatchers::class, null, null))
     }
 
     companion object {

@@ -8,12 +8,12 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class InitializeStateConfigProvider private constructor() :
     Function2<Scope, ParametersHolder, InitializeStateConfig> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeStateConfig {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateConfig {
         // Order follows the constructor: dispatchers first, then the loader-backed config state,
         // both resolved by type alone.
         return InitializeStateConfig(
-            p1.get(ISDKDispatchers::class, null, null),
-            p1.get(InitializeStateConfigWithLoader::class, null, null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(InitializeStateConfigWithLoader::class, null, null)
         )
     }
 

@@ -18,11 +18,11 @@ internal object LegacyUserConsentDataSourceFactory :
         parameters: ParametersHolder
     ): AndroidLegacyUserConsentDataSource {
         // Both are named bindings. Each name must match its registration exactly, or Koin throws.
-        val fruc: FlattenerRulesUseCase = scope.get(named("legacy_privacy_rules"))
+        val flattenerRulesUseCase: FlattenerRulesUseCase = scope.get(named("legacy_privacy_rules"))
         val storage: JsonStorage = scope.get(named("PRIVATE"))
 
         return AndroidLegacyUserConsentDataSource(
-            fruc,
+            flattenerRulesUseCase,
             storage
         )
     }

@@ -17,13 +17,13 @@ internal class LoadCoroutineScopeDefinition(
 ) : Function2<Scope, ParametersHolder, CoroutineScope> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         val dispatchers = scope.get<ISDKDispatchers>(ISDKDispatchers::class, null, null)
-        val sdkCoroutineScope = scope.get<CoroutineExceptionHandler>(CoroutineExceptionHandler::class, StringQualifier("sdk"), null)
+        val sdkExceptionHandler = scope.get<CoroutineExceptionHandler>(CoroutineExceptionHandler::class, StringQualifier("sdk"), null)
         val publicJob = scope.get<Job>(Job::class, StringQualifier("public_job"), null)
         // Arguments are positional, so their order must match the parameter order of
         // loadCoroutineScope.
         return module.loadCoroutineScope(
             dispatchers,
-            sdkCoroutineScope,
+            sdkExceptionHandler,
             publicJob
         )
     }

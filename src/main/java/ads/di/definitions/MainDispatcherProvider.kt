@@ -12,7 +12,7 @@ internal class MainDispatcherProvider(
      * Ignores scope and parameters; the dispatcher comes only from the module passed in at
      * construction.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): CoroutineDispatcher {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineDispatcher {
         return module.mainDispatcher()
     }
 }

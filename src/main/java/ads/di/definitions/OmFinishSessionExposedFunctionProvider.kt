@@ -9,10 +9,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class OmFinishSessionExposedFunctionProvider private constructor() :
     Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // Binds the exposed function to the AdObject resolved from this scope, so it must be
         // resolved where an AdObject is available.
-        return omFinishSession(p1.get(OmFinishSession::class, null, null), p1.get(AdObject::class, null, null))
+        return omFinishSession(scope.get(OmFinishSession::class, null, null), scope.get(AdObject::class, null, null))
     }
 
     companion object {

@@ -9,12 +9,12 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class OmImpressionExposedFunctionProvider private constructor() :
     Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // The returned function is tied to whichever AdObject this scope resolves, so resolve it
         // from a scope that supplies one.
         return omImpression(
-            p1.get(OmImpressionOccurred::class, null, null),
-            p1.get(AdObject::class, null, null)
+            scope.get(OmImpressionOccurred::class, null, null),
+            scope.get(AdObject::class, null, null)
         )
     }
 

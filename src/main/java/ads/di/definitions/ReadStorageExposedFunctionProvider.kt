@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class ReadStorageExposedFunctionProvider private constructor() :
     Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // Unlike the OM exposed functions, this one needs nothing from the scope and takes no
         // AdObject.
         return readStorage()

@@ -13,12 +13,12 @@ import org.koin.core.scope.Scope
  */
 internal object SendDiagnosticEventExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scoped: Scope,
+        scope: Scope,
         parameters: ParametersHolder
     ): ExposedFunction {
         return sendDiagnosticEvent(
-            scoped.get<SendDiagnosticEvent>(),
-            scoped.get<AdObject>()
+            scope.get<SendDiagnosticEvent>(),
+            scope.get<AdObject>()
         )
     }
 }

@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
  */
 internal object SendPrivacyUpdateExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scoped: Scope,
+        scope: Scope,
         parameters: ParametersHolder
     ): ExposedFunction {
-        return sendPrivacyUpdateRequest(scoped.get<SendPrivacyUpdateRequest>())
+        return sendPrivacyUpdateRequest(scope.get<SendPrivacyUpdateRequest>())
     }
 }

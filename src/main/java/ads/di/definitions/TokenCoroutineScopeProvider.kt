@@ -12,13 +12,13 @@ import kotlinx.coroutines.Job
 internal class TokenCoroutineScopeProvider(
     private val module: KoinModule,
 ) : Function2<Scope, ParametersHolder, CoroutineScope> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): CoroutineScope {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         // The "sdk" and "public_job" qualifiers pick the CoroutineExceptionHandler and Job arguments, which go to the
         // module together with the dispatchers.
         return module.getTokenCoroutineScope(
-            p1.get(ISDKDispatchers::class, null, null),
-            p1.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
-            p1.get(Job::class, StringQualifier("public_job"), null)
+            scope.get(ISDKDispatchers::class, null, null),
+            scope.get(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
+            scope.get(Job::class, StringQualifier("public_job"), null)
         )
     }
 }

@@ -18,12 +18,12 @@ internal class TransactionCoroutineScopeDefinition(
 ) : Function2<Scope, ParametersHolder, CoroutineScope> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         val dispatchers = scope.get<ISDKDispatchers>(ISDKDispatchers::class, null, null)
-        val sdkCoroutineScope = scope.get<CoroutineExceptionHandler>(CoroutineExceptionHandler::class, StringQualifier("sdk"), null)
+        val sdkExceptionHandler = scope.get<CoroutineExceptionHandler>(CoroutineExceptionHandler::class, StringQualifier("sdk"), null)
         val publicJob = scope.get<Job>(Job::class, StringQualifier("public_job"), null)
         // Arguments are positional; order must match that method's parameters.
         return module.transactionCoroutineScope(
             dispatchers,
-            sdkCoroutineScope,
+            sdkExceptionHandler,
             publicJob
         )
     }

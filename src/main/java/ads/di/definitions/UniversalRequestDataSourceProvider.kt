@@ -8,10 +8,10 @@ import androidx.datastore.core.DataStore
 
 internal class UniversalRequestDataSourceProvider private constructor() :
     Function2<Scope, ParametersHolder, UniversalRequestDataSource> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): UniversalRequestDataSource {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): UniversalRequestDataSource {
         // The qualifier "universal_request.pb" selects which registered DataStore backs this
         // source; parameters are ignored.
-        return UniversalRequestDataSource(p1.get(DataStore::class, StringQualifier("universal_request.pb"), null))
+        return UniversalRequestDataSource(scope.get(DataStore::class, StringQualifier("universal_request.pb"), null))
     }
 
     companion object {

@@ -12,11 +12,11 @@ import org.koin.core.scope.Scope
  */
 internal object UpdateTrackingTokenFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(
-        scoped: Scope,
+        scope: Scope,
         parameters: ParametersHolder
     ): ExposedFunction {
         // AdObject is resolved from the given scope, so this only works inside a scope that
         // provides one. Koin throws otherwise.
-        return updateTrackingToken(scoped.get<AdObject>())
+        return updateTrackingToken(scope.get<AdObject>())
     }
 }

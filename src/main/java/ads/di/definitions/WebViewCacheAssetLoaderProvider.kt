@@ -8,10 +8,10 @@ import org.koin.core.parameter.ParametersHolder
 
 internal class WebViewCacheAssetLoaderProvider private constructor() :
     Function2<Scope, ParametersHolder, GetWebViewCacheAssetLoader> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetWebViewCacheAssetLoader {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetWebViewCacheAssetLoader {
         // Follows the same pattern as the ad cache loader provider but returns the WebView
         // variant; only the Context is resolved.
-        return provideGetWebViewCacheAssetLoader(p1.get(Context::class, null, null))
+        return provideGetWebViewCacheAssetLoader(scope.get(Context::class, null, null))
     }
 
     companion object {
