@@ -37,12 +37,12 @@ object ImageStager {
             val imageAttachment =
                 GraphRequest.ParcelableResourceWithMimeType(imageUri, "image/png")
             // Capacity 1 because the request carries only the "file" entry.
-            val access = Bundle(1)
-            access.putParcelable("file", imageAttachment)
+            val parameters = Bundle(1)
+            parameters.putParcelable("file", imageAttachment)
             return GraphRequest(
                 accessToken,
                 "me/staging_resources",
-                access,
+                parameters,
                 HttpMethod.POST,
                 callback,
             )
@@ -73,12 +73,12 @@ object ImageStager {
                     ParcelFileDescriptor.MODE_READ_ONLY
                 ), "image/png"
             )
-        val access = Bundle(1)
-        access.putParcelable("file", imageAttachment)
+        val parameters = Bundle(1)
+        parameters.putParcelable("file", imageAttachment)
         return GraphRequest(
             accessToken,
             "me/staging_resources",
-            access,
+            parameters,
             HttpMethod.POST,
             callback,
         )

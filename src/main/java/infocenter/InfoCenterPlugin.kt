@@ -13,7 +13,7 @@ class InfoCenterPlugin : MethodChannel.MethodCallHandler {
      * Stays null until attachToEngine runs, so the send methods do nothing before then.
      */
     private var channel: MethodChannel? = null
-    private val serverUpdater = NotificationHelper()
+    private val notificationHelper = NotificationHelper()
 
     fun attachToEngine(flutterEngine: FlutterEngine) {
         // Create the method channel and route its calls to this handler
@@ -31,7 +31,7 @@ class InfoCenterPlugin : MethodChannel.MethodCallHandler {
                 val args = call.arguments as? Map<String, Any> ?: return result.success(false)
 
                 // Update Media Session
-                val ssn = MediaSessionManager.instance
+                val sessionManager = MediaSessionManager.instance
                 val title = args["title"] as? String
                 val artist = args["author"] as? String
                 val playing = args["isPlaying"] as? Boolean ?: false
@@ -44,11 +44,11 @@ class InfoCenterPlugin : MethodChannel.MethodCallHandler {
 
                 // Metadata is only replaced when a positive duration arrives, while playback state
                 // updates every call.
-                if (duration > 0) ssn.updateMetadata(duration, title, artist)
-                ssn.updatePlaybackState(playing, position, rate)
+                if (duration > 0) sessionManager.updateMetadata(duration, title, artist)
+                sessionManager.updatePlaybackState(playing, position, rate)
 
                 // Show a Notification
-                serverUpdater.showNotification(MusicServer.getInstance()!!, args)
+                notificationHelper.showNotification(MusicServer.getInstance()!!, args)
 
                 // Respond to success
                 result.success(true)

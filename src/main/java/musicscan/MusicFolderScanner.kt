@@ -16,7 +16,7 @@ class MusicFolderScanner {
     private fun queryParentFolders(): ArrayList<String> {
         // Queries all columns with no filter, so every audio row is read.
         val cursor = resolver.query(audioContentUri, null, null, null, null);
-        val audioPaths: ArrayList<String> = ArrayList<String>()
+        val folderPaths: ArrayList<String> = ArrayList<String>()
         Logger.log("OnAllPathQuery", "Cursor count: ${cursor?.count}");
         // A null cursor skips the loop and returns an empty list.
         while (cursor != null && cursor.moveToNext()) {
@@ -24,20 +24,20 @@ class MusicFolderScanner {
             //sdcard/music/audios/afrique.mp3
             val parentDirectory = File(audioPath).parent;
             // Keeps each folder once, in first-seen order.
-            if (parentDirectory != null && !audioPaths.contains(parentDirectory)) {
-                audioPaths.add(parentDirectory);
+            if (parentDirectory != null && !folderPaths.contains(parentDirectory)) {
+                folderPaths.add(parentDirectory);
             }
         }
         cursor?.close();
-        return audioPaths
+        return folderPaths
     }
 
     private lateinit var resolver: ContentResolver
     fun scan() {
-        val scanProvider = AppRuntime.getFolderCallback()
+        val folderCallback = AppRuntime.getFolderCallback()
         // Must be set before queryParentFolders runs, since the resolver is lateinit.
         resolver = AppRuntime.getContext().contentResolver
-        scanProvider.onResult(queryParentFolders())
+        folderCallback.onResult(queryParentFolders())
     }
 
     companion object {

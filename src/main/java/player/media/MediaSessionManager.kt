@@ -31,7 +31,7 @@ class MediaSessionManager {
     }
 
     /**
-     * Must run before updateMetadata, updatePlaybackState or sessionToken2. Otherwise, reading the
+     * Must run before updateMetadata, updatePlaybackState or sessionToken. Otherwise, reading the
      * lateinit mediaSession throws.
      */
     fun createSession(context: Context){
@@ -39,8 +39,7 @@ class MediaSessionManager {
         mediaSession.setCallback(object :MediaSessionCompat.Callback(){
             // 处理耳机线控的media事件
             override fun onMediaButtonEvent(mediaButtonEvent: Intent?): Boolean {
-                val keyEvent: KeyEvent?
-                keyEvent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                val keyEvent: KeyEvent? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     mediaButtonEvent?.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent::class.java)
                 } else {
                     @Suppress("DEPRECATION")
@@ -174,7 +173,7 @@ class MediaSessionManager {
     /**
      * Throws if read before createSession has assigned mediaSession.
      */
-    val sessionToken2: MediaSessionCompat.Token
+    val sessionToken: MediaSessionCompat.Token
         get() = mediaSession.sessionToken
 
 }

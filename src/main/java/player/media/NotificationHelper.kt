@@ -74,12 +74,12 @@ class NotificationHelper {
                 val resourceName = imagePath.split("/").last().replace(".jpg", "")
                 val packageName = context.packageName
                 // getIdentifier returns 0 when no mipmap has that name.
-                val mImage = context.resources.getIdentifier(resourceName, "mipmap", packageName)
+                val resourceId = context.resources.getIdentifier(resourceName, "mipmap", packageName)
                 // Use Glide to load the mipmap resource
 
                 Glide.with(context)
                     .asBitmap()
-                    .load(mImage)
+                    .load(resourceId)
                     .apply(
                         RequestOptions()
                             .transform(CenterCrop(), RoundedCorners(DensityUtils.dpToPx(4f)))
@@ -210,9 +210,9 @@ class NotificationHelper {
         val playIcon = if (isPlaying==true) R.mipmap.ic_pause else R.mipmap.ic_play
 
         // Load artwork
-        loadArtwork(context, imageData, imagePath) { largeIcon ->
+        loadArtwork(context, imageData, imagePath) { artwork ->
 
-            MediaSessionManager.instance.updateMetadata(duration,title,author,largeIcon)
+            MediaSessionManager.instance.updateMetadata(duration,title,author,artwork)
 
         }
 
@@ -247,7 +247,7 @@ class NotificationHelper {
             .setLights(4, 3000,3000)
             .setPriority(2)
             .setStyle(
-                androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(MediaSessionManager.instance.sessionToken2)
+                androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(MediaSessionManager.instance.sessionToken)
                     .setShowActionsInCompactView(0,1,2)
             )
 

@@ -37,7 +37,7 @@ class AppTest {
     private val toDart = ArrayList<String>()
     private val messenger get() = activity.flutterEngine!!.dartExecutor.binaryMessenger
     private val notifications get() = shadowOf(activity.getSystemService(NotificationManager::class.java))
-    private val controller get() = MediaControllerCompat(activity, MediaSessionManager.instance.sessionToken2)
+    private val controller get() = MediaControllerCompat(activity, MediaSessionManager.instance.sessionToken)
     private val session get() = MediaSessionManager::class.java.getDeclaredField("mediaSession")
         .apply { isAccessible = true }.get(MediaSessionManager.instance) as MediaSessionCompat
     // Robolectric's framework session keeps no metadata, so it is read where the compat session keeps it.
@@ -119,7 +119,7 @@ class AppTest {
         assertEquals(listOf("Pre", "Play", "Next"), n.actions.map { it.title })
         assertEquals(listOf(R.mipmap.ic_pre_disable, R.mipmap.ic_pause, R.mipmap.ic_next), n.icons())
         assertEquals(MainActivity::class.java.name, shadowOf(n.contentIntent).savedIntent.component!!.className)
-        assertEquals(MediaSessionManager.instance.sessionToken2.token, n.extras.getParcelable<android.os.Parcelable>(Notification.EXTRA_MEDIA_SESSION))
+        assertEquals(MediaSessionManager.instance.sessionToken.token, n.extras.getParcelable<android.os.Parcelable>(Notification.EXTRA_MEDIA_SESSION))
     }
 
     @Test

@@ -24,7 +24,7 @@ class MusicServer : Service() {
                 "prev" -> plugin.sendPrevious()
                 "next" -> plugin.sendNext()
                 "clickPlay" -> {
-                    val state = MediaControllerCompat(context, MediaSessionManager.instance.sessionToken2)
+                    val state = MediaControllerCompat(context, MediaSessionManager.instance.sessionToken)
                         .playbackState?.state
                     if (state == PlaybackStateCompat.STATE_PLAYING) plugin.sendPause() else plugin.sendPlay()
                 }
