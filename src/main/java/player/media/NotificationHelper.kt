@@ -27,11 +27,6 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
  * artwork.
  */
 class NotificationHelper {
-    companion object {
-
-
-    }
-
     private var notificationManager: NotificationManager? = null
     private var notification: Notification? = null
     private var builder: NotificationCompat.Builder? = null
@@ -222,7 +217,7 @@ class NotificationHelper {
             .setContentText(author)
 
             .setContentIntent(contentIntent)
-            .setVisibility(1)
+            .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setSmallIcon(R.mipmap.noti_icon)
             .setLargeIcon(largeIcon)
             .setTicker(context.resources.getString(com.alex.max.R.string.app_name))
@@ -245,7 +240,7 @@ class NotificationHelper {
             .setShowWhen(false)
             .setSilent(true)
             .setLights(4, 3000,3000)
-            .setPriority(2)
+            .setPriority(NotificationCompat.PRIORITY_MAX)
             .setStyle(
                 androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(MediaSessionManager.instance.sessionToken)
                     .setShowActionsInCompactView(0,1,2)

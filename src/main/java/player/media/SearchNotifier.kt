@@ -30,38 +30,38 @@ class SearchNotifier {
         // The manager and large icon are fetched only on the first call; later calls reuse them
         // even when passed a different context.
         if (this.notificationManager == null) {
-            this.notificationManager = context.getSystemService("notification") as NotificationManager?
+            this.notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
             this.largeIcon = BitmapFactory.decodeResource(context.resources, R.mipmap.bg_largeicon)
         }
         // Notification channels exist only from API 26. The channel is created on every call with
         // the same id, so the notification always posts to one channel.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel = NotificationChannel(
                 "SearchForeground",
                 SearchNotifier::class.java.simpleName,
-                4
+                NotificationManager.IMPORTANCE_HIGH
             )
             notificationChannel.setShowBadge(false)
             notificationManager?.createNotificationChannel(notificationChannel)
         }
         val remoteViews = RemoteViews(context.packageName, R.layout.layout_search_notification)
         val intent = Intent(context, MainActivity::class.java)
-        intent.flags = 603979776
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         intent.putExtra("Params", "goToSearchPage")
         // Tapping the notification opens MainActivity with "Params" set to "goToSearchPage".
-        val activity = PendingIntent.getActivity(context, 1, intent, 201326592)
+        val contentIntent = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         builder = NotificationCompat.Builder(context, "SearchForeground")
             .setContent(remoteViews)
             .setCustomBigContentView(remoteViews)
-            .setContentIntent(activity)
-            .setVisibility(1)
+            .setContentIntent(contentIntent)
+            .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setSmallIcon(R.mipmap.ic_notifi_app_icon)
             .setOngoing(true)
             .setShowWhen(false)
             .setSilent(true)
-            .setPriority(2)
+            .setPriority(NotificationCompat.PRIORITY_MAX)
         notification = builder!!.build()
-        notification?.flags = 34
+        notification?.flags = Notification.FLAG_ONGOING_EVENT or Notification.FLAG_NO_CLEAR
         // The fixed id 110 makes each call replace the earlier notification instead of adding
         // another.
         notificationManager?.notify(110, notification!!)
